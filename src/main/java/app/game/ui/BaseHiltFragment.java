@@ -1,0 +1,136 @@
+package app.game.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.x_2;
+import androidx.lifecycle.c0_2;
+
+import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
+
+import core.ViewModelOptions;
+
+import di.ActivityComponent;
+import di.FragmentComponent;
+import di.SingletonComponent;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
+
+    public dagger.hilt.android.internal.managers.j_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.g_2 componentHolder ;
+    public final Object lock = new Object();
+    public  boolean injectionDone = false;
+
+    public boolean disableGetContextFix;
+
+    @Override
+    public final LayoutInflater D(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.D(savedInstanceState);
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
+    }
+
+    public final void initializeComponentContext() {
+        if (componentManager == null) {
+            componentManager =
+                    new dagger.hilt.android.internal.managers.j_2(super.m(), this);
+            r4.a_2 result = (r4.a_2) G4.a_2.h(super.m(),
+                    r4.a_2.class);
+            ((SingletonComponent) result).getClass();
+
+            Set<Boolean> flags = Collections.emptySet();
+            int size = flags.size();
+            boolean withinLimit = size <= 1;
+            if (!withinLimit) {
+                throw new IllegalStateException("Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+            } else {
+                this.disableGetContextFix = !flags.isEmpty() ? (Boolean)flags.iterator().next() : true;
+            }
+        }
+    }
+
+    @Override
+    public final Object c() {
+        if (componentHolder == null) {
+            synchronized (lock) {
+                if (componentHolder == null) {
+                    componentHolder = new dagger.hilt.android.internal.managers.g_2(this);
+                }
+            }
+        }
+        return componentHolder.c();
+    }
+
+    @Override public final c0_2 g() {
+        final c0_2 delegate = super.g();
+       ActivityComponent module = ((FragmentComponent) (t4.b_2) A1.b_2.n(this, t4.b_2.class)).activityComponent;
+       module.getClass();
+        Set<String> viewModelClasses = Collections.singleton("com.dallaza.facemask.diy.makeove.presentation.viewmodels.GameViewModel");
+        ViewModelOptions options = new ViewModelOptions();
+        options.singletonComponent = module.singletonComponent;
+        options.retainedComponent = module.retainedComponent;
+
+        return new t4.f_2(viewModelClasses,
+                Objects.requireNonNull(delegate), options);
+    }
+
+    @Override
+    public final Context m() {
+        if (super.m() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentManager;
+    }
+
+
+    public BaseHiltFragment() {}
+
+    @Override
+    public final void x(final Context context) {
+        super.x(context);
+
+        initializeComponentContext();
+        if (!injectionDone) {
+            injectionDone = true;
+            GameFragmentComponent component = (GameFragmentComponent) (this.c());
+            GameFragment fragment = (GameFragment) this;
+            component.getClass();
+        }
+
+    }
+
+    @Override
+    public final void w(final Activity activity) {
+        D_3 = true;
+
+        // Unwrap the stored context down to its activity to detect attachment to a different one.
+        Context context = componentManager;
+        boolean sameContext;
+        if (context != null) {
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            sameContext = context == activity;
+        } else {
+            sameContext = true;
+        }
+        if (!sameContext) {
+            throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        }
+
+        initializeComponentContext();
+        if (!injectionDone) {
+            injectionDone = true;
+            GameFragmentComponent component = (GameFragmentComponent) (this.c());
+            GameFragment fragment = (GameFragment) this;
+            component.getClass();
+        }
+    }
+}

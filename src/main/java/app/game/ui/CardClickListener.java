@@ -1,0 +1,61 @@
+package app.game.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.FragmentGameBinding;
+
+import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
+import com.dallaza.facemask.diy.makeove.presentation.viewmodels.GameViewModel;
+
+import i0.G_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.CardItem;
+
+public final class CardClickListener implements View.OnClickListener {
+    public final CardViewHolder viewHolder;
+    public final CardAdapter adapter;
+
+    public CardClickListener(CardViewHolder viewHolder, CardAdapter adapter) {
+        this.viewHolder = viewHolder;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intrinsics.checkNotNullParameter(this.viewHolder, "this$0");
+        CardAdapter  $adapter = this.adapter;
+        Intrinsics.checkNotNullParameter($adapter, "this$1");
+        int position = (viewHolder.r == null) ? -1 : viewHolder.r.F(viewHolder);
+        if (position != -1) {
+            CardItem item = (CardItem) $adapter.items.get(position);
+            GameFragment fragment = (GameFragment) $adapter.listener;
+            fragment.getClass();
+            Intrinsics.checkNotNullParameter(item, "fruitItem");
+            item.opened = true;
+            fragment.moves++;
+            int targetId = fragment.targetId;
+            // The target card ends the round and shows the result dialog.
+            if (item.id == targetId) {
+                ResultDialogFragment dialog = new ResultDialogFragment();
+                Bundle bundle = new Bundle();
+                bundle.putInt("moves", fragment.moves);
+                dialog.Q(bundle);
+                dialog.U(fragment.l(), "ResultTag");
+            }
+            FragmentGameBinding binding = fragment.binding;
+            Intrinsics.checkNotNull(binding);
+            G_2 listAdapter = ((RecyclerView) binding.recyclerView).getAdapter();
+            if (listAdapter != null) {
+                listAdapter.a.b();
+            }
+            kotlinx.coroutines.flow.j_2 counter = ((GameViewModel) fragment.viewModelLazy.getValue()).counter;
+            counter.d(((Number) counter.getValue()).intValue() + 1);
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.game.ui;
+
+/**
+ * Component that injects the game fragment.
+ */
+public interface GameFragmentComponent {
+}

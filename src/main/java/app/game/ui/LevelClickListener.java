@@ -1,0 +1,53 @@
+package app.game.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.Q_2;
+
+import com.dallaza.facemask.diy.makeove.presentation.fragments.LevelSelectionFragment;
+
+import d0.v_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LevelClickListener implements View.OnClickListener {
+    public final int index;
+    public final LevelSelectionFragment fragment;
+
+    public LevelClickListener(LevelSelectionFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (index) {
+            case 0: {
+                int stable = LevelSelectionFragment.STABLE;
+                LevelSelectionFragment host = this.fragment;
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                v_2 controller = Q_2.p(host);
+                controller.getClass();
+                Bundle bundle = new Bundle();
+                bundle.putInt("level", 0);
+                controller.h(2131230784, bundle, null);
+                return;
+            }
+            default: {
+                int stable = LevelSelectionFragment.STABLE;
+                LevelSelectionFragment HardVariant = this.fragment;
+                Intrinsics.checkNotNullParameter(HardVariant, "this$0");
+                v_2 controller = Q_2.p(HardVariant);
+
+                controller.getClass();
+                Bundle tag = new Bundle();
+                tag.putInt("level", 1);
+                controller.h(2131230784, tag, null);
+                return;
+            }
+        }
+
+    }
+
+}

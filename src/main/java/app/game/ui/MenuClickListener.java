@@ -1,0 +1,61 @@
+package app.game.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.Q_2;
+
+import com.dallaza.facemask.diy.makeove.presentation.fragments.MenuFragment;
+
+import d0.v_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MenuClickListener implements View.OnClickListener {
+    public final int index;
+    public final MenuFragment fragment;
+
+    public MenuClickListener(MenuFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        MenuFragment menu;
+        Bundle tag;
+        v_2 controller;
+        int stable = MenuFragment.STABLE;
+        switch (index) {
+            case 0: {
+                menu = this.fragment;
+                Intrinsics.checkNotNullParameter(menu, "this$0");
+                // Close all activities of the task, then end the process.
+                int myPid = android.os.Process.myPid();
+                menu.M().finishAffinity();
+                android.os.Process.killProcess(myPid);
+                break;
+            }
+            case 1: {
+                menu = this.fragment;
+                Intrinsics.checkNotNullParameter(menu, "this$0");
+                tag = new Bundle();
+                controller = Q_2.p(menu);
+                controller.getClass();
+                controller.h(2131230786, tag, null);
+                break;
+            }
+            default: {
+                menu = this.fragment;
+                Intrinsics.checkNotNullParameter(menu, "this$0");
+                tag = new Bundle();
+                controller = Q_2.p(menu);
+                controller.getClass();
+                controller.h(2131230785, tag, null);
+                break;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,451 @@
+package com.dallaza.facemask.diy.makeove.fantWeb.presentation;
+
+import app.web.WebViewConfigurator;
+
+import app.web2.FantWebHandler;
+
+import cache.CacheValues;
+
+import cachedata.CacheValuesImpl;
+
+import binding.FantWebBinding;
+
+import viewmodel.ViewModelStores;
+
+import storage.CacheStorage;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.c0_2;
+
+import dagger.hilt.android.internal.managers.b_2;
+import dagger.hilt.android.internal.managers.i_2;
+
+import base.ContextListener;
+import base.ComponentActivityBase;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import component.GeneratedComponentManagerHolder;
+
+import entry.CountryEntry;
+
+import util.CollectionUtils;
+import util.MapUtils;
+import util.Intrinsics;
+
+public final class FantWebActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+    public final Object lock = new Object();
+    public i_2 hiltComponentManager;
+    public volatile b_2 componentManager;
+    public boolean injected = false;
+    public CacheValues cacheValues;
+    public WebViewConfigurator fantasticClient;
+    public FantWebBinding binding;
+    public FantWebHandler fantWebInit;
+    public final Map<String, Integer> populations;
+    public final Map<String, Integer> areas;
+
+    public FantWebActivity() {
+        this.addContextListener(new ContextListener(this, 2));
+
+        this.populations = MapUtils.mapOf(new CountryEntry[]{
+                new CountryEntry("USA", 331000000),
+                new CountryEntry("China", 1444000000),
+                new CountryEntry("India", 1393000000),
+                new CountryEntry("Brazil", 213300000),
+                new CountryEntry("Russia", 146800000),
+                new CountryEntry("Japan", 126300000),
+                new CountryEntry("Mexico", 126200000),
+                new CountryEntry("Germany", 83780000)});
+
+        this.areas = MapUtils.mapOf(new CountryEntry[]{
+                new CountryEntry("USA", 9834000),
+                new CountryEntry("China", 9597000),
+                new CountryEntry("India", 3287000),
+                new CountryEntry("Brazil", 8516000),
+                new CountryEntry("Russia", 17098242),
+                new CountryEntry("Japan", 377972),
+                new CountryEntry("Mexico", 1964375),
+                new CountryEntry("Germany", 357022)});
+    }
+
+    public final void releaseHiltState() {
+        super.onDestroy();
+        i_2 activityComponentManager = this.hiltComponentManager;
+        if (activityComponentManager != null) {
+            activityComponentManager.a = null;
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().c();
+    }
+
+    @Override
+    public final c0_2 getViewModelStoreOwner() {
+        return ViewModelStores.createFactory(this, (c0_2) defaultFactory.getValue());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        this.inject(savedInstanceState);
+        LayoutInflater layoutInflater = this.getLayoutInflater();
+        int nvbCount = 0;
+        View view = layoutInflater.inflate(2131427357, null, false);
+
+        int missingId = 2131230929;
+        ProgressBar progressBar = (ProgressBar) Q_2.o(view, 2131230929);
+        if (progressBar != null) {
+            missingId = 2131230930;
+            WebView webView = (WebView) Q_2.o(view, 2131230930);
+            if (webView != null) {
+                ConstraintLayout layout = (ConstraintLayout) view;
+                FantWebBinding newBinding = new FantWebBinding();
+                newBinding.rootView = layout;
+                newBinding.progressBar = progressBar;
+                newBinding.webView = webView;
+                newBinding.contentLayout = layout;
+                this.binding = newBinding;
+
+                this.setContentView(layout);
+
+                // The country statistics below are computed but never used.
+                Iterator<Map.Entry<String, Integer>> populationIterator = this.populations.entrySet().iterator();
+                Map.Entry<String, Integer> smallestPopulation;
+                if (!populationIterator.hasNext()) {
+                    smallestPopulation = null;
+                } else {
+                    smallestPopulation = populationIterator.next();
+                    if (populationIterator.hasNext()) {
+                        int smallestValue = smallestPopulation.getValue().intValue();
+                        do {
+                            Map.Entry<String, Integer> candidate = populationIterator.next();
+                            int candidateValue = candidate.getValue().intValue();
+                            if (smallestValue > candidateValue) {
+                                smallestPopulation = candidate;
+                                smallestValue = candidateValue;
+                            }
+                        } while (populationIterator.hasNext());
+                    }
+                }
+                if (smallestPopulation != null) {
+                    String leastPopulous = smallestPopulation.getKey();
+                }
+
+                CacheValues currentCacheValues = this.cacheValues;
+                if (currentCacheValues == null) {
+                    Intrinsics.throwUninitializedProperty("cacheValues");
+                    throw null;
+                }
+
+                boolean isFantastic = ((CacheValuesImpl) currentCacheValues).isFantastic();
+
+                WebViewConfigurator client = this.fantasticClient;
+                if (client == null) {
+                    Intrinsics.throwUninitializedProperty("fantasticClient");
+                    throw null;
+                }
+
+                FantWebBinding currentBinding = this.binding;
+                if (currentBinding == null) {
+                    Intrinsics.throwUninitializedProperty("binding");
+                    throw null;
+                }
+
+                this.fantWebInit = new FantWebHandler(this, client, currentBinding, isFantastic);
+
+                Iterator<Map.Entry<String, Integer>> maxPopulationIterator = this.populations.entrySet().iterator();
+                Map.Entry<String, Integer> largestPopulation;
+                if (!maxPopulationIterator.hasNext()) {
+                    largestPopulation = null;
+                } else {
+                    largestPopulation = maxPopulationIterator.next();
+                    if (maxPopulationIterator.hasNext()) {
+                        int largestValue = largestPopulation.getValue().intValue();
+                        do {
+                            Map.Entry<String, Integer> candidate = maxPopulationIterator.next();
+                            int candidateValue = candidate.getValue().intValue();
+                            if (largestValue < candidateValue) {
+                                largestPopulation = candidate;
+                                largestValue = candidateValue;
+                            }
+                        } while (maxPopulationIterator.hasNext());
+                    }
+                }
+                if (largestPopulation != null) {
+                    String mostPopulous = largestPopulation.getKey();
+                }
+
+                String url = this.getIntent().getStringExtra("fant_web");
+                if (url == null) {
+                    url = "";
+                }
+
+                CollectionUtils.sumValues(this.populations.values());
+
+                CacheValues storedCacheValues = this.cacheValues;
+                if (storedCacheValues == null) {
+                    Intrinsics.throwUninitializedProperty("cacheValues");
+                    throw null;
+                }
+
+                LinkedHashMap<String, String> cachedValues = ((CacheValuesImpl) storedCacheValues).values;
+                Iterator<Map.Entry<String, String>> cachedIterator = cachedValues.entrySet().iterator();
+                Map.Entry<String, String> largestCached;
+                if (!cachedIterator.hasNext()) {
+                    largestCached = null;
+                } else {
+                    largestCached = cachedIterator.next();
+                    if (cachedIterator.hasNext()) {
+                        String largestValue = largestCached.getValue();
+                        do {
+                            Map.Entry<String, String> candidate = cachedIterator.next();
+                            String candidateValue = candidate.getValue();
+                            if (largestValue.compareTo(candidateValue) < 0) {
+                                largestCached = candidate;
+                                largestValue = candidateValue;
+                            }
+                        } while (cachedIterator.hasNext());
+                    }
+                }
+                if (largestCached != null) {
+                    String largestCachedKey = largestCached.getKey();
+                }
+
+                if (!cachedValues.isEmpty()) {
+                    for (Map.Entry<String, String> cachedEntry : cachedValues.entrySet()) {
+                        Intrinsics.areEqual(cachedEntry.getValue(), "vfdsvre");
+                    }
+                }
+
+                SharedPreferences prefs = CacheStorage.prefs;
+                if (prefs == null) {
+                    Intrinsics.throwUninitializedProperty("cacheStorage");
+                    throw null;
+                }
+
+                prefs.edit().putString("fant_string", url).apply();
+
+                // Counts cached values equal to "nvb"; the result is not used.
+                Collection<String> cachedCollection = cachedValues.values();
+                if (!cachedCollection.isEmpty()) {
+                    Iterator<String> valueIterator = cachedCollection.iterator();
+                    while (valueIterator.hasNext()) {
+                        if (Intrinsics.areEqual(valueIterator.next(), "nvb") && ++nvbCount < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+
+                cachedValues.size();
+
+                Iterator<Map.Entry<String, Integer>> maxAreaIterator = this.areas.entrySet().iterator();
+                Map.Entry<String, Integer> largestArea;
+                if (!maxAreaIterator.hasNext()) {
+                    largestArea = null;
+                } else {
+                    largestArea = maxAreaIterator.next();
+                    if (maxAreaIterator.hasNext()) {
+                        int largestValue = largestArea.getValue().intValue();
+                        do {
+                            Map.Entry<String, Integer> candidate = maxAreaIterator.next();
+                            int candidateValue = candidate.getValue().intValue();
+                            if (largestValue < candidateValue) {
+                                largestArea = candidate;
+                                largestValue = candidateValue;
+                            }
+                        } while (maxAreaIterator.hasNext());
+                    }
+                }
+                if (largestArea != null) {
+                    String largestCountry = largestArea.getKey();
+                }
+
+                Iterator<Map.Entry<String, Integer>> minAreaIterator = this.areas.entrySet().iterator();
+                Map.Entry<String, Integer> smallestArea;
+                if (!minAreaIterator.hasNext()) {
+                    smallestArea = null;
+                } else {
+                    smallestArea = minAreaIterator.next();
+                    if (minAreaIterator.hasNext()) {
+                        int smallestValue = smallestArea.getValue().intValue();
+                        do {
+                            Map.Entry<String, Integer> candidate = minAreaIterator.next();
+                            int candidateValue = candidate.getValue().intValue();
+                            if (smallestValue > candidateValue) {
+                                smallestArea = candidate;
+                                smallestValue = candidateValue;
+                            }
+                        } while (minAreaIterator.hasNext());
+                    }
+                }
+                if (smallestArea != null) {
+                    String smallestCountry = smallestArea.getKey();
+                }
+
+                FantWebBinding loadedBinding = this.binding;
+                if (loadedBinding == null) {
+                    Intrinsics.throwUninitializedProperty("binding");
+                    throw null;
+                }
+
+                ((WebView) loadedBinding.webView).loadUrl(url);
+
+                CollectionUtils.sortedValues(this.populations.values());
+                return;
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.releaseHiltState();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        Map<String, Integer> populationMap = this.populations;
+        if (!populationMap.isEmpty()) {
+            for (Map.Entry<String, Integer> entry : populationMap.entrySet()) {
+                entry.getValue().intValue();
+            }
+        }
+
+        FantWebHandler handler = this.fantWebInit;
+        if (handler == null) {
+            Intrinsics.throwUninitializedProperty("fantWebInit");
+            throw null;
+        }
+
+        WebView webView = (WebView) CollectionUtils.firstOrNull(handler.views);
+        if (webView != null) {
+            webView.onPause();
+        }
+
+        CookieManager.getInstance().flush();
+    }
+
+    @Override
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(savedInstanceState, "savedInstanceState");
+        super.onRestoreInstanceState(savedInstanceState);
+
+        LinkedHashMap<String, Integer> smallPopulations = new LinkedHashMap<>();
+        for (Map.Entry<String, Integer> entry : this.populations.entrySet()) {
+            if (entry.getValue().intValue() < 10000000) {
+                smallPopulations.put(entry.getKey(), entry.getValue());
+            }
+        }
+        smallPopulations.keySet();
+
+        Map<String, Integer> areaMap = this.areas;
+        if (!areaMap.isEmpty()) {
+            for (Map.Entry<String, Integer> entry : areaMap.entrySet()) {
+                entry.getValue().intValue();
+                CollectionUtils.sumValues(areaMap.values());
+            }
+        }
+
+        FantWebHandler handler = this.fantWebInit;
+        if (handler == null) {
+            Intrinsics.throwUninitializedProperty("fantWebInit");
+            throw null;
+        }
+
+        WebView webView = (WebView) CollectionUtils.firstOrNull(handler.views);
+        if (webView != null) {
+            webView.restoreState(savedInstanceState);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        LinkedHashMap<String, Integer> smallAreas = new LinkedHashMap<>();
+        for (Map.Entry<String, Integer> entry : this.areas.entrySet()) {
+            if (entry.getValue().intValue() < 1000000) {
+                smallAreas.put(entry.getKey(), entry.getValue());
+            }
+        }
+        smallAreas.keySet();
+
+        FantWebHandler handler = this.fantWebInit;
+        if (handler == null) {
+            Intrinsics.throwUninitializedProperty("fantWebInit");
+            throw null;
+        }
+
+        WebView webView = (WebView) CollectionUtils.firstOrNull(handler.views);
+        if (webView != null) {
+            webView.onResume();
+        }
+
+        CookieManager.getInstance().flush();
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        Intrinsics.checkNotNullParameter(outState, "outState");
+        super.onSaveInstanceState(outState);
+        CollectionUtils.sortedValues(this.areas.values());
+
+        LinkedHashMap<String, Integer> largePopulations = new LinkedHashMap<>();
+        for (Map.Entry<String, Integer> entry : this.populations.entrySet()) {
+            if (entry.getValue().intValue() > 100000) {
+                largePopulations.put(entry.getKey(), entry.getValue());
+            }
+        }
+        largePopulations.keySet();
+
+        FantWebHandler handler = this.fantWebInit;
+        if (handler == null) {
+            Intrinsics.throwUninitializedProperty("fantWebInit");
+            throw null;
+        }
+
+        WebView webView = (WebView) CollectionUtils.firstOrNull(handler.views);
+        if (webView != null) {
+            webView.saveState(outState);
+        }
+    }
+
+    public final b_2 getComponentManager() {
+        if (this.componentManager == null) {
+            Object monitor = this.lock;
+            synchronized (monitor) {
+                if (this.componentManager == null) {
+                    this.componentManager = new b_2(this);
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    public final void inject(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.getApplication() instanceof GeneratedComponentManagerHolder) {
+            i_2 holder = this.getComponentManager().b();
+            this.hiltComponentManager = holder;
+            if (holder.a == null) {
+                holder.a = this.getContextForManager();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package lifecycle;
+
+public interface AppFocusHandler {
+    void onFocus();
+
+    void onUnfocused();
+}

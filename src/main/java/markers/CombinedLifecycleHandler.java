@@ -1,0 +1,4 @@
+package markers;
+
+public interface CombinedLifecycleHandler extends BaseLifecycleHandler, x4.a_2 {
+}
