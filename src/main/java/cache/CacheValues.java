@@ -1,0 +1,7 @@
+package cache;
+
+public interface CacheValues {
+    boolean isFantDialogEnabled();
+
+    String getFantString();
+}

@@ -1,0 +1,18 @@
+package di;
+
+/**
+ * An activity's component.
+ */
+public final class ActivityComponent {
+    public final SingletonComponent singletonComponent;
+    public final Object retainedComponent;
+
+    public ActivityComponent(SingletonComponent singletonComponent, Object retainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    public FragmentComponent newFragmentComponent() {
+        return new FragmentComponent(this);
+    }
+}

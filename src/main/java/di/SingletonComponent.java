@@ -1,0 +1,31 @@
+package di;
+
+import android.content.Context;
+
+import animals.AnimalRepository;
+
+import app.analytics.AnalyticsManager;
+
+import dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint;
+
+import norrarel.NorraRelValues;
+
+import referrer.RefFetcher;
+
+/**
+ * The application's component: one NorraRelValues and one AnalyticsManager.
+ */
+public final class SingletonComponent implements r4.a_2, ActivityComponentBuilderEntryPoint {
+    public final NorraRelValues cacheValues = new NorraRelValues();
+    public final AnalyticsManager analyticsManager =
+            new AnalyticsManager(cacheValues, new RefFetcher(), new AnimalRepository());
+
+    public static SingletonComponent of(Context context) {
+        return (SingletonComponent) G4.a_2.h(context, SingletonComponent.class);
+    }
+
+    @Override
+    public ActivityComponent newActivityComponent(Object retainedComponent) {
+        return new ActivityComponent(this, retainedComponent);
+    }
+}

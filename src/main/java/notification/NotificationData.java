@@ -1,0 +1,7 @@
+package notification;
+
+/**
+ * The notification that a displayer shows.
+ */
+public final class NotificationData {
+}
