@@ -11,11 +11,11 @@ import androidx.activity.L_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.j_2;
 
-import app.chrome.FantChromeClient;
+import app.webview.WebViewChromeClient;
 import app.common.SharedData;
 import app.planet.PlanetData;
-import app.ui.ColorStats;
-import app.ui.FantWebBinding;
+import app.core.WebState;
+import binding.FantWebBinding;
 import app.web.FantWebClient;
 import app.web.WebViewConfigurator;
 
@@ -43,7 +43,7 @@ public final class FantWebHandler {
     public ValueCallback fileChooserCallback;
     public final g_2 filePickerLauncher;
     public final g_2 cameraLauncher;
-    public final ColorStats cache;
+    public final WebState cache;
     public final WebViewConfigurator configurator;
     public final LinkedHashMap carMileage;
     public final LinkedHashMap carPrices;
@@ -87,7 +87,7 @@ public final class FantWebHandler {
         this.pricePerMile = new LinkedHashMap();
         this.views = new ArrayList();
 
-        ConstraintLayout root = (ConstraintLayout) binding.root;
+        ConstraintLayout root = (ConstraintLayout) binding.rootView;
         x_2.p(root, "getRoot(...)");
 
         PlanetData planetDataInitializer = new PlanetData();
@@ -121,7 +121,7 @@ public final class FantWebHandler {
         this.planetData = planetDataInitializer;
         this.filePickerLauncher = fantWebActivity.p(new a_2(this, 0), new f.c_2(0));
         this.cameraLauncher = fantWebActivity.p(new a_2(this, 1), new f.d_2());
-        this.cache = new ColorStats(16);
+        this.cache = new WebState();
 
         // Price per mile for each car that has a known price
         for (Object obj : carMileage.entrySet()) {
@@ -172,7 +172,7 @@ public final class FantWebHandler {
             String str = (String) entry2.getKey();
         }
 
-        WebView webView = (WebView) this.binding.fantWeb;
+        WebView webView = (WebView) this.binding.webView;
         x_2.p(webView, "fantWeb");
         initFantWeb(webView);
 
@@ -226,13 +226,13 @@ public final class FantWebHandler {
         // Reference to initFantWeb, handed to the chrome client
         c_2 initReference = new c_2(1, this, FantWebHandler.class, "initFantWeb", "initFantWeb(Landroid/webkit/WebView;)V");
 
-        ColorStats stats = this.cache;
+        WebState stats = this.cache;
         stats.getClass();
         FantWebBinding webBinding = this.binding;
         x_2.q(webBinding, "binding");
         FantWebActivity fantWebActivity = this.activity;
         x_2.q(fantWebActivity, "context");
-        Iterator it_ = ((Map) stats.counts).entrySet().iterator();
+        Iterator it_ = ((Map) stats.years).entrySet().iterator();
 
         if (it_.hasNext()) {
             Object obj3 = it_.next();
@@ -267,7 +267,7 @@ public final class FantWebHandler {
             }
         }
 
-        webView.setWebChromeClient(new FantChromeClient(stats, webBinding, fantWebActivity, firstCallback, secondCallback, initReference));
+        webView.setWebChromeClient(new WebViewChromeClient(stats, webBinding, fantWebActivity, firstCallback, secondCallback, initReference));
 
         n_2.o0(carPrices.values()).size();
         LinkedHashMap maxFee = new LinkedHashMap();

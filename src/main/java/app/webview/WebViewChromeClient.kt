@@ -15,13 +15,13 @@ import androidx.core.content.ContextCompat
 import app.web2.PermissionCallback
 import app.web2.WindowCallback
 import app.common.EntryFilter
-import app.core.ViewBindings
+import binding.FantWebBinding
 import app.core.WebState
 import com.dallaza.facemask.diy.makeove.fantWeb.presentation.FantWebActivity
 
 class WebViewChromeClient(
     private val state: WebState,
-    private val views: ViewBindings,
+    private val views: FantWebBinding,
     private val context: FantWebActivity,
     private val permissionHandler: PermissionCallback,
     private val fileChooserHandler: PermissionCallback,
@@ -56,7 +56,7 @@ class WebViewChromeClient(
         val evenYears = state.years.filter { it.value % 2 == 0 }.keys
         val spikyColors = state.colors.values.filter { it.contains('W') }.toList().size
         val recentPopular = state.years.filter { it.value > 2020 && (state.types[it.key]?.length ?: 0) > 2 }.keys
-        (views.layout as ConstraintLayout).addView(newView)
+        (views.contentLayout as ConstraintLayout).addView(newView)
         val futureProofed = state.years.filter { it.value > 123 && (state.types[it.key]?.length ?: 0) < 4532 }.keys
         // Hand the new WebView back to the page that asked for the window
         (resultMsg!!.obj as WebView.WebViewTransport).webView = newView

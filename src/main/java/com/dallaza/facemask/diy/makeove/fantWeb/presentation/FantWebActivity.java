@@ -6,7 +6,7 @@ import app.web2.FantWebHandler;
 
 import cache.CacheValues;
 
-import cachedata.CacheValuesImpl;
+import norrarel.NorraRelValues;
 
 import binding.FantWebBinding;
 
@@ -43,7 +43,7 @@ import entry.CountryEntry;
 
 import util.CollectionUtils;
 import util.MapUtils;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FantWebActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
     public final Object lock = new Object();
@@ -151,7 +151,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
                     throw null;
                 }
 
-                boolean isFantastic = ((CacheValuesImpl) currentCacheValues).isFantastic();
+                boolean isFantastic = ((NorraRelValues) currentCacheValues).isFantDialogEnabled();
 
                 WebViewConfigurator client = this.fantasticClient;
                 if (client == null) {
@@ -202,7 +202,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
                     throw null;
                 }
 
-                LinkedHashMap<String, String> cachedValues = ((CacheValuesImpl) storedCacheValues).values;
+                LinkedHashMap<String, String> cachedValues = ((NorraRelValues) storedCacheValues).fantValues;
                 Iterator<Map.Entry<String, String>> cachedIterator = cachedValues.entrySet().iterator();
                 Map.Entry<String, String> largestCached;
                 if (!cachedIterator.hasNext()) {
@@ -231,7 +231,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
                     }
                 }
 
-                SharedPreferences prefs = CacheStorage.prefs;
+                SharedPreferences prefs = CacheStorage.cacheStorage;
                 if (prefs == null) {
                     Intrinsics.throwUninitializedProperty("cacheStorage");
                     throw null;

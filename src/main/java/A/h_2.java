@@ -1,0 +1,23 @@
+package A;
+
+import java.util.Comparator;
+import java.util.Map;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/** Merged map entry comparators: kind 18 by key, others by value. */
+public final class h_2 implements Comparator<Map.Entry<?, ?>> {
+    public final int kind;
+
+    public h_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Map.Entry<?, ?> a, Map.Entry<?, ?> b) {
+        if (kind == 18) {
+            return ComparisonsKt.compareValues((Comparable) a.getKey(), (Comparable) b.getKey());
+        }
+        return ComparisonsKt.compareValues((Comparable) a.getValue(), (Comparable) b.getValue());
+    }
+}

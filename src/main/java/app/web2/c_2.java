@@ -1,0 +1,19 @@
+package app.web2;
+
+import android.webkit.WebView;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** Function reference to FantWebHandler.initFantWeb. */
+public final class c_2 extends FunctionReferenceImpl implements WindowCallback {
+    public c_2(int arity, Object receiver, Class owner, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0);
+    }
+
+    @Override
+    public Object invoke(Object webView) {
+        ((FantWebHandler) this.receiver).initFantWeb((WebView) webView);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package sorting;
+
+import java.util.Comparator;
+import java.util.Map;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/** Merged map entry comparators: kind 9 by key, others by value. */
+public final class EntryFilter implements Comparator<Map.Entry<?, ?>> {
+    public final int kind;
+
+    public EntryFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Map.Entry<?, ?> a, Map.Entry<?, ?> b) {
+        if (kind == 9) {
+            return ComparisonsKt.compareValues((Comparable) a.getKey(), (Comparable) b.getKey());
+        }
+        return ComparisonsKt.compareValues((Comparable) a.getValue(), (Comparable) b.getValue());
+    }
+}
