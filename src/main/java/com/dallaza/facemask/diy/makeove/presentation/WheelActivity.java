@@ -1,0 +1,56 @@
+package com.dallaza.facemask.diy.makeove.presentation;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import app.game.ui.BackPressCallback;
+
+import base.ComponentActivityBase;
+
+import com.dallaza.facemask.diy.makeove.R;
+import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
+import com.dallaza.facemask.diy.makeove.presentation.fragments.InfoFragment;
+import com.dallaza.facemask.diy.makeove.presentation.fragments.LevelSelectionFragment;
+import com.dallaza.facemask.diy.makeove.presentation.fragments.MenuFragment;
+
+import component.GeneratedComponentManagerHolder;
+
+import d0.v_2;
+
+import dagger.hilt.android.internal.managers.b_2;
+
+/**
+ * The game's activity: a container whose NavController shows the menu, level selection, game and info.
+ */
+public final class WheelActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+    public b_2 componentManager;
+    public v_2 navController;
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            componentManager = new b_2(this);
+        }
+        return componentManager.c();
+    }
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        o().a(this, new BackPressCallback(true));
+        FrameLayout container = new FrameLayout(this);
+        setContentView(container);
+
+        v_2 nav = new v_2(this, container);
+        nav.addDestination(R.id.menuFragment, MenuFragment::new);
+        nav.addDestination(R.id.levelSelectionFragment, LevelSelectionFragment::new);
+        nav.addDestination(R.id.gameFragment, GameFragment::new);
+        nav.addDestination(R.id.infoFragment, InfoFragment::new);
+        nav.addAction(R.id.action_menuFragment_to_levelSelectionFragment, R.id.levelSelectionFragment);
+        nav.addAction(R.id.action_menuFragment_to_infoFragment, R.id.infoFragment);
+        nav.addAction(R.id.action_levelSelectionFragment_to_gameFragment, R.id.gameFragment);
+        nav.addAction(R.id.action_gameFragment_to_menuFragment, R.id.menuFragment);
+        navController = nav;
+        nav.navigate(R.id.menuFragment, null);
+    }
+}

@@ -1,0 +1,66 @@
+package com.dallaza.facemask.diy.makeove.presentation.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.c0_2;
+
+import app.game.ui.BaseHiltFragment;
+import app.game.ui.ButtonClickListener;
+import app.game.ui.CardAdapter;
+import app.game.ui.ItemClickListener;
+import app.game.ui.MovesCounterCollector;
+import app.game.ui.ViewModelProviderLambda;
+
+import binding.FragmentGameBinding;
+
+import com.dallaza.facemask.diy.makeove.R;
+import com.dallaza.facemask.diy.makeove.presentation.viewmodels.GameViewModel;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.random.Random;
+
+import model.CardItem;
+
+/**
+ * A round: closed cards (6 for level 0, 12 for level 1); opening the target one ends it.
+ */
+public final class GameFragment extends BaseHiltFragment implements ItemClickListener {
+    public static final int STABLE = 8;
+    private static final int[] PICTURES = {R.drawable.card_1, R.drawable.card_2, R.drawable.card_3,
+            R.drawable.card_4, R.drawable.card_5, R.drawable.card_6};
+
+    public FragmentGameBinding binding;
+    public int moves;
+    public int targetId;
+    public final Lazy viewModelLazy;
+
+    public GameFragment() {
+        Lazy owner = LazyKt.lazy(() -> this);
+        ViewModelProviderLambda extras = new ViewModelProviderLambda(null, owner, 0);
+        ViewModelProviderLambda factory = new ViewModelProviderLambda(this, owner, 1);
+        viewModelLazy = LazyKt.lazy(() -> {
+            extras.invoke();
+            return ((c0_2) factory.invoke()).create(GameViewModel.class);
+        });
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        binding = new FragmentGameBinding(inflater.inflate(R.layout.fragment_game, container, false));
+        binding.homeButton.setOnClickListener(new ButtonClickListener(0, this));
+        int count = f != null && f.getInt("level") == 1 ? 12 : 6;
+        ArrayList<CardItem> items = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            items.add(new CardItem(i, PICTURES[i % PICTURES.length], false));
+        }
+        targetId = Random.Default.nextInt(count);
+        binding.recyclerView.setAdapter(new CardAdapter(items, this));
+        ((GameViewModel) viewModelLazy.getValue()).counter.collect(new MovesCounterCollector(this));
+        return binding.rootView;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Hilt's ViewModelComponent builder: made from the activity's components, it makes
+// Hilt view models (with their no-argument constructors, as none takes dependencies).
+package core;
+
+import androidx.lifecycle.c0_2;
+
+public final class ViewModelOptions {
+    public Object singletonComponent;
+    public Object retainedComponent;
+
+    public <T> T create(Class<T> modelClass) {
+        return c0_2.NEW_INSTANCE.create(modelClass);
+    }
+}

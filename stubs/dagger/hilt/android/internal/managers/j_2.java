@@ -1,0 +1,21 @@
+// Stand-in for Hilt's FragmentContextWrapper (R8 name j_2): the context a Hilt fragment hands out.
+package dagger.hilt.android.internal.managers;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.x_2;
+
+public final class j_2 extends ContextWrapper {
+    public final x_2 fragment;
+
+    public j_2(Context base, x_2 fragment) {
+        super(base);
+        this.fragment = fragment;
+    }
+
+    public j_2(LayoutInflater inflater, x_2 fragment) {
+        this(inflater.getContext(), fragment);
+    }
+}

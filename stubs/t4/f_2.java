@@ -1,0 +1,26 @@
+// Stand-in for Hilt's HiltViewModelFactory (R8 name t4.f_2): Hilt view models (keys) are made through
+// the view model component (options), others by the delegate.
+package t4;
+
+import androidx.lifecycle.c0_2;
+
+import core.ViewModelOptions;
+
+import java.util.Set;
+
+public final class f_2 implements c0_2 {
+    private final Set<String> keys;
+    private final c0_2 delegate;
+    private final ViewModelOptions options;
+
+    public f_2(Set<String> keys, c0_2 delegate, ViewModelOptions options) {
+        this.keys = keys;
+        this.delegate = delegate;
+        this.options = options;
+    }
+
+    @Override
+    public <T> T create(Class<T> modelClass) {
+        return keys.contains(modelClass.getName()) ? options.create(modelClass) : delegate.create(modelClass);
+    }
+}
