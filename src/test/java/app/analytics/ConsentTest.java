@@ -109,6 +109,7 @@ public class ConsentTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Allow notifications?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(CacheStorage.cacheStorage.getBoolean("fant_dialog", false));
         assertTrue(activity.isFinishing());
         return shadowOf(activity).getNextStartedActivity();

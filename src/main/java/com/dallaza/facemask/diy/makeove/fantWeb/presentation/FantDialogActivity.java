@@ -30,9 +30,13 @@ public final class FantDialogActivity extends Activity {
     private void onAnswer(boolean consentGiven) {
         CacheStorage.cacheStorage.edit().putBoolean("fant_dialog", true).apply();
         SingletonComponent component = SingletonComponent.of(this);
-        // Blocks only for the ad id lookup; the test sees the outcome when the click returns.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> component.analyticsManager.initForActivity(this, consentGiven, continuation));
+        // Blocks only for the ad id lookup, so the registration is done when the click returns.
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> component.analyticsManager.initForActivity(this, consentGiven, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         String fantString = component.cacheValues.getFantString();
         Intent intent;
         if (fantString.isEmpty()) {
