@@ -8,11 +8,8 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.x_2;
 
 public final class j_2 extends ContextWrapper {
-    public final x_2 fragment;
-
     public j_2(Context base, x_2 fragment) {
         super(base);
-        this.fragment = fragment;
     }
 
     public j_2(LayoutInflater inflater, x_2 fragment) {

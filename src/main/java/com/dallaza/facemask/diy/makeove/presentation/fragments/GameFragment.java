@@ -44,7 +44,7 @@ public final class GameFragment extends BaseHiltFragment implements ItemClickLis
         ViewModelProviderLambda extras = new ViewModelProviderLambda(null, owner, 0);
         ViewModelProviderLambda factory = new ViewModelProviderLambda(this, owner, 1);
         viewModelLazy = LazyKt.lazy(() -> {
-            extras.invoke();
+            extras.invoke(); // the factory takes no creation extras
             return ((c0_2) factory.invoke()).create(GameViewModel.class);
         });
     }
