@@ -4,10 +4,11 @@ import sorting.EntryFilter;
 
 import P4.i_2;
 
-import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import common.CityStats;
 import common.DownloadHandler;
@@ -198,7 +199,7 @@ public final class WebViewConfigurator {
                 ((Number) entry.getValue()).doubleValue();
             }
         }
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
         LinkedHashMap populationGroups = new LinkedHashMap<>();
         for (Object element : populations.entrySet()) {
             String value = (String) ((Map.Entry) element).getValue();
