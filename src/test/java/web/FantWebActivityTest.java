@@ -19,6 +19,7 @@ import android.webkit.PermissionRequest;
 import android.webkit.RoboCookieManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -171,6 +172,7 @@ public class FantWebActivityTest {
         assertEquals(URL, SingletonComponent.of(a).cacheValues.getFantString());
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertTrue(web.getSettings().getDomStorageEnabled());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         assertEquals("Mozilla/5.0 (Linux; Android 15; K) Chrome/1", web.getSettings().getUserAgentString());
         assertTrue(CookieManager.getInstance().acceptCookie());
         assertTrue(cookies.thirdParty);

@@ -383,7 +383,7 @@ public final class WebViewConfigurator {
             }
         }
         titlesStartingWithT.keySet();
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(1);
         LinkedHashMap genresContainingAction = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) genres.entrySet()) {
             if (i_2.M((CharSequence) entry.getValue(), "Action", false)) {

@@ -81,6 +81,7 @@ class WebViewChromeClient(
             fileChooserHandler(filePathCallback, fileChooserParams)
         } catch (e: ActivityNotFoundException) {
             val ve = data.types.filter { it.value == "s" && data.colors[it.key] == "Black" }.keys
+            filePathCallback?.onReceiveValue(null)
         }
         return true
     }
