@@ -15,7 +15,7 @@ import java.util.function.Supplier;
 
 public final class v_2 {
     /** The back stack of k_2 entries. */
-    public final y4.h_2 g = new y4.h_2();
+    public final kotlin.collections.ArrayDeque g = new kotlin.collections.ArrayDeque();
     private final Activity activity;
     private final ViewGroup container;
     private final Map<Integer, C_2> destinations = new HashMap<>();
@@ -81,7 +81,7 @@ public final class v_2 {
     /** Shows the top entry's fragment in the container. */
     public boolean b() {
         container.removeAllViews();
-        k_2 top = (k_2) g.j();
+        k_2 top = (k_2) g.lastOrNull();
         if (top == null) {
             return false;
         }

@@ -2,21 +2,21 @@ package common;
 
 import java.util.LinkedHashMap;
 
-import x4.e_2;
+import kotlin.Pair;
 
-import y4.u_2;
+import kotlin.collections.MapsKt;
 
 /** Sample animal statistics the WebView configurator looks through. */
 public final class CityStats {
-    public static final LinkedHashMap areas = u_2.c0(new e_2("T-Rex", 35.5), new e_2("Triceratops", 18.2),
-            new e_2("Stegosaurus", 8.4), new e_2("Velociraptor", 4.1));
-    public static final LinkedHashMap ratings = u_2.c0(new e_2("T-Rex", 9.8), new e_2("Triceratops", 7.5),
-            new e_2("Stegosaurus", 4.2), new e_2("Velociraptor", 12.6));
-    public static final LinkedHashMap totals = u_2.c0(new e_2("T-Rex", 8400.0), new e_2("Triceratops", 12000.0),
-            new e_2("Stegosaurus", 2500.0), new e_2("Velociraptor", 300.0));
-    public static final LinkedHashMap populations = u_2.c0(new e_2("T-Rex", "Carnivore"),
-            new e_2("Triceratops", "Herbivore"), new e_2("Stegosaurus", "Herbivore"),
-            new e_2("Velociraptor", "Carnivore"));
+    public static final LinkedHashMap areas = MapsKt.linkedMapOf(new Pair("T-Rex", 35.5), new Pair("Triceratops", 18.2),
+            new Pair("Stegosaurus", 8.4), new Pair("Velociraptor", 4.1));
+    public static final LinkedHashMap ratings = MapsKt.linkedMapOf(new Pair("T-Rex", 9.8), new Pair("Triceratops", 7.5),
+            new Pair("Stegosaurus", 4.2), new Pair("Velociraptor", 12.6));
+    public static final LinkedHashMap totals = MapsKt.linkedMapOf(new Pair("T-Rex", 8400.0), new Pair("Triceratops", 12000.0),
+            new Pair("Stegosaurus", 2500.0), new Pair("Velociraptor", 300.0));
+    public static final LinkedHashMap populations = MapsKt.linkedMapOf(new Pair("T-Rex", "Carnivore"),
+            new Pair("Triceratops", "Herbivore"), new Pair("Stegosaurus", "Herbivore"),
+            new Pair("Velociraptor", "Carnivore"));
 
     private CityStats() {
     }

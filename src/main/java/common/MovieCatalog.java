@@ -2,18 +2,18 @@ package common;
 
 import java.util.LinkedHashMap;
 
-import x4.e_2;
+import kotlin.Pair;
 
-import y4.u_2;
+import kotlin.collections.MapsKt;
 
 /** Sample movie and game catalog the WebView configurator looks through. */
 public final class MovieCatalog {
-    public static final LinkedHashMap years = u_2.c0(new e_2("Avatar", 2009), new e_2("Tenet", 2020),
-            new e_2("Dune", 2021), new e_2("Cyberpunk 2077", 2020));
-    public static final LinkedHashMap genres = u_2.c0(new e_2("Avatar", "Adventure"), new e_2("Tenet", "Action"),
-            new e_2("Dune", "Sci-Fi"), new e_2("Cyberpunk 2077", "Action"));
-    public static final LinkedHashMap titles = u_2.c0(new e_2("Avatar", "AVT"), new e_2("Tenet", "TNT"),
-            new e_2("Dune", "DN"), new e_2("Cyberpunk 2077", "CP2077"));
+    public static final LinkedHashMap years = MapsKt.linkedMapOf(new Pair("Avatar", 2009), new Pair("Tenet", 2020),
+            new Pair("Dune", 2021), new Pair("Cyberpunk 2077", 2020));
+    public static final LinkedHashMap genres = MapsKt.linkedMapOf(new Pair("Avatar", "Adventure"), new Pair("Tenet", "Action"),
+            new Pair("Dune", "Sci-Fi"), new Pair("Cyberpunk 2077", "Action"));
+    public static final LinkedHashMap titles = MapsKt.linkedMapOf(new Pair("Avatar", "AVT"), new Pair("Tenet", "TNT"),
+            new Pair("Dune", "DN"), new Pair("Cyberpunk 2077", "CP2077"));
 
     private MovieCatalog() {
     }

@@ -1,9 +1,9 @@
 package display;
 
-import A4.e_2;
+import kotlin.coroutines.Continuation;
 
 import notification.NotificationData;
 
 public interface NotificationDisplayer {
-    Object displayNotification(NotificationData notificationData, e_2 continuation);
+    Object displayNotification(NotificationData notificationData, Continuation continuation);
 }

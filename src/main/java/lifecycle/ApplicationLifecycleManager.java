@@ -3,7 +3,7 @@ package lifecycle;
 import android.app.Activity;
 import android.content.Context;
 
-import A4.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface ApplicationLifecycleManager {
     void addActivityLifecycleHandler(ActivityLifecycleHandler activityLifecycleHandler);
@@ -24,7 +24,7 @@ public interface ApplicationLifecycleManager {
 
     void setEntryState(EntryState entryState);
 
-    Object waitUntilActivityReady(e_2 continuation);
+    Object waitUntilActivityReady(Continuation continuation);
 
-    Object waitUntilSystemConditionsAvailable(e_2 continuation);
+    Object waitUntilSystemConditionsAvailable(Continuation continuation);
 }

@@ -2,16 +2,16 @@ package lifecycle;
 
 import android.app.Activity;
 
-import y4.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DefaultActivityLifecycleHandler implements ActivityLifecycleHandler {
     @Override
     public void onActivityAvailable(Activity activity) {
-        x_2.q(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        x_2.q(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

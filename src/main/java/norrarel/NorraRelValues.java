@@ -10,16 +10,16 @@ import cache.CacheValues;
 
 import storage.CacheStorage;
 
-import x4.e_2;
+import kotlin.Pair;
 
-import y4.u_2;
-import y4.x_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NorraRelValues implements CacheValues {
     public final LinkedHashMap fantValues;
 
     public NorraRelValues() {
-        this.fantValues = u_2.c0(new e_2("vvsdf", "vfdsvre"), new e_2("vsdfh", "tergb"), new e_2("fgreh", "bcbd"), new e_2("ter", "nvb"));
+        this.fantValues = MapsKt.linkedMapOf(new Pair("vvsdf", "vfdsvre"), new Pair("vsdfh", "tergb"), new Pair("fgreh", "bcbd"), new Pair("ter", "nvb"));
     }
 
     public final boolean isFantDialogEnabled() {
@@ -40,7 +40,7 @@ public final class NorraRelValues implements CacheValues {
 
         SharedPreferences preferences = CacheStorage.cacheStorage;
         if (preferences == null) {
-            x_2.I("cacheStorage");
+            Intrinsics.throwUninitializedPropertyAccessException("cacheStorage");
             throw null;
         }
         return preferences.getBoolean("fant_dialog", false);
@@ -52,7 +52,7 @@ public final class NorraRelValues implements CacheValues {
         Iterator iterator = values.entrySet().iterator();
         while(iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            if(x_2.g(entry.getValue(), "Sweet")) {
+            if(Intrinsics.areEqual(entry.getValue(), "Sweet")) {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
@@ -70,7 +70,7 @@ public final class NorraRelValues implements CacheValues {
             return fantString;
         }
 
-        x_2.I("cacheStorage");
+        Intrinsics.throwUninitializedPropertyAccessException("cacheStorage");
         throw null;
     }
 }

@@ -1,15 +1,15 @@
 package app.fant;
 
-import H4.l_2;
+import kotlin.jvm.functions.Function1;
 
-import I4.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-import y4.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Joins a map entry's key and value into one string.
-public final class EntryFormatter extends h_2 implements l_2 {
+public final class EntryFormatter extends Lambda implements Function1 {
     public static final EntryFormatter keyValueFormatter = new EntryFormatter(0);
     public static final EntryFormatter entryJoiner = new EntryFormatter(1);
     public final int variant;
@@ -22,14 +22,14 @@ public final class EntryFormatter extends h_2 implements l_2 {
     public final CharSequence format(Map.Entry entry) {
         switch (variant) {
             case 0: {
-                x_2.q(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
                 Object value = entry.getValue();
 
                 return "" + key + value;
             }
             default: {
-                x_2.q(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
                 Object value = entry.getValue();
 

@@ -2,21 +2,21 @@ package app.fant;
 
 import java.util.Map;
 
-import x4.e_2;
+import kotlin.Pair;
 
-import y4.u_2;
+import kotlin.collections.MapsKt;
 
 public final class LetterCaseTable {
     public final Map letterCases;
 
     public LetterCaseTable() {
-        e_2[] entries = new e_2[4];
+        Pair[] entries = new Pair[4];
 
-        entries[0] = new e_2('a', 'A');
-        entries[1] = new e_2('b', 'B');
-        entries[2] = new e_2('c', 'C');
-        entries[3] = new e_2('d', 'D');
-        this.letterCases = u_2.b0(entries);
+        entries[0] = new Pair('a', 'A');
+        entries[1] = new Pair('b', 'B');
+        entries[2] = new Pair('c', 'C');
+        entries[3] = new Pair('d', 'D');
+        this.letterCases = MapsKt.mapOf(entries);
     }
 
 }

@@ -2,7 +2,7 @@ package app.web;
 
 import sorting.EntryFilter;
 
-import P4.i_2;
+import kotlin.text.StringsKt;
 
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
@@ -21,12 +21,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import x4.e_2;
+import kotlin.Pair;
 
-import y4.j_2;
-import y4.n_2;
-import y4.u_2;
-import y4.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies view, cookie, download and {@link WebSettings} configuration to a WebView.
@@ -37,23 +36,23 @@ public final class WebViewConfigurator {
     public final LinkedHashMap ratings;
 
     public WebViewConfigurator() {
-        e_2[] populationPairs = new e_2[4];
-        populationPairs[0] = new e_2("New York", 8398748);
-        populationPairs[1] = new e_2("Los Angeles", 3990456);
-        populationPairs[2] = new e_2("Chicago", 2705994);
-        populationPairs[3] = new e_2("Houston", 2320268);
-        populations = u_2.c0(populationPairs);
-        e_2[] areaPairs = new e_2[4];
-        areaPairs[0] = new e_2("New York", 783.8);
-        areaPairs[1] = new e_2("Los Angeles", 1213.9);
-        areaPairs[2] = new e_2("Chicago", 606.1);
-        areaPairs[3] = new e_2("Houston", 1704.7);
-        areas = u_2.c0(areaPairs);
+        Pair[] populationPairs = new Pair[4];
+        populationPairs[0] = new Pair("New York", 8398748);
+        populationPairs[1] = new Pair("Los Angeles", 3990456);
+        populationPairs[2] = new Pair("Chicago", 2705994);
+        populationPairs[3] = new Pair("Houston", 2320268);
+        populations = MapsKt.linkedMapOf(populationPairs);
+        Pair[] areaPairs = new Pair[4];
+        areaPairs[0] = new Pair("New York", 783.8);
+        areaPairs[1] = new Pair("Los Angeles", 1213.9);
+        areaPairs[2] = new Pair("Chicago", 606.1);
+        areaPairs[3] = new Pair("Houston", 1704.7);
+        areas = MapsKt.linkedMapOf(areaPairs);
         ratings = new LinkedHashMap<>();
     }
 
     public final void configure(WebView webView) {
-        x_2.q(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         // The map lookups between the settings calls are evaluated but their results are not used.
         Iterator populationIterator = this.populations.entrySet().iterator();
         Object largestCity;
@@ -109,7 +108,7 @@ public final class WebViewConfigurator {
         }
         lowRatings.keySet();
         LinkedHashMap populations = CityStats.populations;
-        n_2.o0(populations.values()).size();
+        CollectionsKt.toSet(populations.values()).size();
         webView.setSaveEnabled(true);
         LinkedHashMap largeAreas = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) areas.entrySet()) {
@@ -121,7 +120,7 @@ public final class WebViewConfigurator {
         webView.setFocusableInTouchMode(true);
         LinkedHashMap herbivores = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) populations.entrySet()) {
-            if (x_2.g(entry.getValue(), "Herbivore")) {
+            if (Intrinsics.areEqual(entry.getValue(), "Herbivore")) {
                 herbivores.put(entry.getKey(), entry.getValue());
             }
         }
@@ -135,14 +134,14 @@ public final class WebViewConfigurator {
         }
         bigTotals.keySet();
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
-        Iterable sortedRatings = n_2.g0(ratings.entrySet(), new EntryFilter(10));
+        Iterable sortedRatings = CollectionsKt.sortedWith(ratings.entrySet(), new EntryFilter(10));
         ArrayList evenKeyEntries = new ArrayList<>();
         for (Object element : sortedRatings) {
             if (((String) ((Map.Entry) element).getKey()).length() % 2 == 0) {
                 evenKeyEntries.add(element);
             }
         }
-        ArrayList evenKeyNames = new ArrayList<>(j_2.Q(evenKeyEntries));
+        ArrayList evenKeyNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(evenKeyEntries, 10));
         for (Map.Entry entry : (ArrayList<Map.Entry>) evenKeyEntries) {
             evenKeyNames.add((String) entry.getKey());
         }
@@ -161,7 +160,7 @@ public final class WebViewConfigurator {
         }
         LinkedHashMap rexEntries = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) populations.entrySet()) {
-            if (i_2.M((CharSequence) entry.getKey(), "Rex", false)) {
+            if (StringsKt.contains((CharSequence) entry.getKey(), "Rex", false)) {
                 rexEntries.put(entry.getKey(), entry.getValue());
             }
         }
@@ -231,7 +230,7 @@ public final class WebViewConfigurator {
         lowRatingsAgain.keySet();
         LinkedHashMap largeCarnivoreAreas = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) areas.entrySet()) {
-            if (x_2.g(populations.get(entry.getKey()), "Carnivore") && ((Number) entry.getValue()).doubleValue() > 20.0) {
+            if (Intrinsics.areEqual(populations.get(entry.getKey()), "Carnivore") && ((Number) entry.getValue()).doubleValue() > 20.0) {
                 largeCarnivoreAreas.put(entry.getKey(), entry.getValue());
             }
         }
@@ -239,7 +238,7 @@ public final class WebViewConfigurator {
         webView.setLayerType(2, null);
         LinkedHashMap highHerbivoreRatings = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) ratings.entrySet()) {
-            if (x_2.g(populations.get(entry.getKey()), "Herbivore") && ((Number) entry.getValue()).doubleValue() > 10.0) {
+            if (Intrinsics.areEqual(populations.get(entry.getKey()), "Herbivore") && ((Number) entry.getValue()).doubleValue() > 10.0) {
                 highHerbivoreRatings.put(entry.getKey(), entry.getValue());
             }
         }
@@ -252,14 +251,14 @@ public final class WebViewConfigurator {
         }
         smallAreas.keySet();
         Iterable totalValues = totals.values();
-        x_2.q(totalValues, "<this>");
+        Intrinsics.checkNotNullParameter(totalValues, "<this>");
         for (Number number : (Iterable<Number>) totalValues) {
             number.doubleValue();
         }
-        n_2.T(areas.values());
+        CollectionsKt.sumOfDouble(areas.values());
         LinkedHashMap herbivoreRatings = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) ratings.entrySet()) {
-            if (x_2.g(populations.get(entry.getKey()), "Herbivore")) {
+            if (Intrinsics.areEqual(populations.get(entry.getKey()), "Herbivore")) {
                 herbivoreRatings.put(entry.getKey(), entry.getValue());
             }
         }
@@ -309,20 +308,20 @@ public final class WebViewConfigurator {
         LinkedHashMap genres = MovieCatalog.genres;
         if (!genres.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) genres.entrySet()) {
-                x_2.g(entry.getValue(), "Action");
+                Intrinsics.areEqual(entry.getValue(), "Action");
             }
         }
         WebSettings settings = webView.getSettings();
-        n_2.U(years.values());
-        x_2.n(settings);
+        CollectionsKt.averageOfInt(years.values());
+        Intrinsics.checkNotNull(settings);
         settings.setLoadWithOverviewMode(true);
         String userAgentString = settings.getUserAgentString();
-        x_2.p(userAgentString, "getUserAgentString(...)");
-        settings.setUserAgentString(i_2.a0(userAgentString, "; wv", ""));
+        Intrinsics.checkNotNullExpressionValue(userAgentString, "getUserAgentString(...)");
+        settings.setUserAgentString(StringsKt.replace(userAgentString, "; wv", "", false));
         settings.setAllowContentAccess(true);
         if (!genres.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) genres.entrySet()) {
-                x_2.g(entry.getValue(), "Adventure");
+                Intrinsics.areEqual(entry.getValue(), "Adventure");
             }
         }
         LinkedHashMap titles = MovieCatalog.titles;
@@ -341,7 +340,7 @@ public final class WebViewConfigurator {
         }
         releases2018.keySet();
         settings.setUseWideViewPort(true);
-        n_2.o0(genres.values()).size();
+        CollectionsKt.toSet(genres.values()).size();
         settings.setCacheMode(-1);
         LinkedHashMap recentReleases = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) years.entrySet()) {
@@ -358,7 +357,7 @@ public final class WebViewConfigurator {
         }
         LinkedHashMap actionGenres = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) genres.entrySet()) {
-            if (x_2.g((String) entry.getValue(), "Action")) {
+            if (Intrinsics.areEqual((String) entry.getValue(), "Action")) {
                 actionGenres.put(entry.getKey(), entry.getValue());
             }
         }
@@ -378,7 +377,7 @@ public final class WebViewConfigurator {
         }
         LinkedHashMap titlesStartingWithT = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) titles.entrySet()) {
-            if (i_2.c0((String) entry.getKey(), "T")) {
+            if (StringsKt.startsWith((String) entry.getKey(), "T", false)) {
                 titlesStartingWithT.put(entry.getKey(), entry.getValue());
             }
         }
@@ -386,7 +385,7 @@ public final class WebViewConfigurator {
         settings.setMixedContentMode(1);
         LinkedHashMap genresContainingAction = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) genres.entrySet()) {
-            if (i_2.M((CharSequence) entry.getValue(), "Action", false)) {
+            if (StringsKt.contains((CharSequence) entry.getValue(), "Action", false)) {
                 genresContainingAction.put(entry.getKey(), entry.getValue());
             }
         }
@@ -394,13 +393,13 @@ public final class WebViewConfigurator {
         settings.setBuiltInZoomControls(true);
         if (!genres.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) genres.entrySet()) {
-                x_2.g(entry.getValue(), "Adventure");
+                Intrinsics.areEqual(entry.getValue(), "Adventure");
             }
         }
         settings.setMediaPlaybackRequiresUserGesture(false);
         LinkedHashMap titlesEndingWith2 = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) titles.entrySet()) {
-            if (i_2.O((String) entry.getKey(), "2")) {
+            if (StringsKt.endsWith((String) entry.getKey(), "2", false)) {
                 titlesEndingWith2.put(entry.getKey(), entry.getValue());
             }
         }
@@ -454,15 +453,15 @@ public final class WebViewConfigurator {
         evenYears.keySet();
         ArrayList genresWithA = new ArrayList<>();
         for (Object element : genres.values()) {
-            if (i_2.N((String) element, 'A')) {
+            if (StringsKt.contains((String) element, 'A', false)) {
                 genresWithA.add(element);
             }
         }
-        n_2.o0(genresWithA).size();
+        CollectionsKt.toSet(genresWithA).size();
         settings.setSupportMultipleWindows(true);
         LinkedHashMap sciFiGenres = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) genres.entrySet()) {
-            if (i_2.M((CharSequence) entry.getValue(), "Sci-Fi", false)) {
+            if (StringsKt.contains((CharSequence) entry.getValue(), "Sci-Fi", false)) {
                 sciFiGenres.put(entry.getKey(), entry.getValue());
             }
         }
@@ -470,7 +469,7 @@ public final class WebViewConfigurator {
         settings.setDatabaseEnabled(true);
         LinkedHashMap action2020 = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) years.entrySet()) {
-            if (((Number) entry.getValue()).intValue() == 2020 && x_2.g(genres.get(entry.getKey()), "Action")) {
+            if (((Number) entry.getValue()).intValue() == 2020 && Intrinsics.areEqual(genres.get(entry.getKey()), "Action")) {
                 action2020.put(entry.getKey(), entry.getValue());
             }
         }
@@ -488,14 +487,14 @@ public final class WebViewConfigurator {
         recentLongTitles.keySet();
         LinkedHashMap action2020Again = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) years.entrySet()) {
-            if (((Number) entry.getValue()).intValue() == 2020 && x_2.g(genres.get(entry.getKey()), "Action")) {
+            if (((Number) entry.getValue()).intValue() == 2020 && Intrinsics.areEqual(genres.get(entry.getKey()), "Action")) {
                 action2020Again.put(entry.getKey(), entry.getValue());
             }
         }
         action2020Again.keySet();
         LinkedHashMap cyberpunkTitles = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) titles.entrySet()) {
-            if (x_2.g(entry.getKey(), "Cyberpunk 2077")) {
+            if (Intrinsics.areEqual(entry.getKey(), "Cyberpunk 2077")) {
                 cyberpunkTitles.put(entry.getKey(), entry.getValue());
             }
         }
@@ -503,7 +502,7 @@ public final class WebViewConfigurator {
         settings.setJavaScriptEnabled(true);
         LinkedHashMap adventureGenres = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) genres.entrySet()) {
-            if (((String) entry.getValue()).length() >= 2 && x_2.g(entry.getValue(), "Adventure")) {
+            if (((String) entry.getValue()).length() >= 2 && Intrinsics.areEqual(entry.getValue(), "Adventure")) {
                 adventureGenres.put(entry.getKey(), entry.getValue());
             }
         }
@@ -534,21 +533,21 @@ public final class WebViewConfigurator {
         settings.setAllowFileAccess(true);
         LinkedHashMap titlesStartingWithA = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) titles.entrySet()) {
-            if (i_2.c0((String) entry.getKey(), "A")) {
+            if (StringsKt.startsWith((String) entry.getKey(), "A", false)) {
                 titlesStartingWithA.put(entry.getKey(), entry.getValue());
             }
         }
         titlesStartingWithA.values().size();
-        n_2.g0(years.entrySet(), new EntryFilter(9));
+        CollectionsKt.sortedWith(years.entrySet(), new EntryFilter(9));
         LinkedHashMap carnivores = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) populations.entrySet()) {
-            if (x_2.g((String) entry.getValue(), "Carnivore")) {
+            if (Intrinsics.areEqual((String) entry.getValue(), "Carnivore")) {
                 carnivores.put(entry.getKey(), entry.getValue());
             }
         }
         carnivores.keySet();
-        Iterable sortedTotals = n_2.g0(totals.entrySet(), new EntryFilter(11));
-        ArrayList sortedTotalNames = new ArrayList<>(j_2.Q(sortedTotals));
+        Iterable sortedTotals = CollectionsKt.sortedWith(totals.entrySet(), new EntryFilter(11));
+        ArrayList sortedTotalNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedTotals, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) sortedTotals) {
             sortedTotalNames.add((String) entry.getKey());
         }

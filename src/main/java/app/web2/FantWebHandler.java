@@ -31,11 +31,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import x4.e_2;
+import kotlin.Pair;
 
-import y4.n_2;
-import y4.u_2;
-import y4.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FantWebHandler {
     public final FantWebActivity activity;
@@ -52,71 +53,71 @@ public final class FantWebHandler {
     public final boolean useWheel;
     public final PlanetData planetData;
     public final ArrayList views;
-    public e_2 pendingItem;
+    public Pair pendingItem;
 
     public FantWebHandler(FantWebActivity fantWebActivity, WebViewConfigurator webViewConfigurator, FantWebBinding binding, boolean useWheel) {
-        x_2.q(fantWebActivity, "activity");
+        Intrinsics.checkNotNullParameter(fantWebActivity, "activity");
         this.activity = fantWebActivity;
         this.configurator = webViewConfigurator;
         this.binding = binding;
         this.useWheel = useWheel;
-        e_2[] mileagePairs = new e_2[4];
-        mileagePairs[0] = new e_2("Toyota Camry", 100000);
-        mileagePairs[1] = new e_2("Honda Civic", 90000);
-        mileagePairs[2] = new e_2("Ford F-Series", 85000);
-        mileagePairs[3] = new e_2("Chevrolet Silverado", 80000);
+        Pair[] mileagePairs = new Pair[4];
+        mileagePairs[0] = new Pair("Toyota Camry", 100000);
+        mileagePairs[1] = new Pair("Honda Civic", 90000);
+        mileagePairs[2] = new Pair("Ford F-Series", 85000);
+        mileagePairs[3] = new Pair("Chevrolet Silverado", 80000);
 
-        this.carMileage = u_2.c0(mileagePairs);
+        this.carMileage = MapsKt.linkedMapOf(mileagePairs);
 
-        e_2[] pricePairs = new e_2[4];
-        pricePairs[0] = new e_2("Toyota Camry", Double.valueOf(24999.99d));
-        pricePairs[1] = new e_2("Honda Civic", Double.valueOf(21999.99d));
-        pricePairs[2] = new e_2("Ford F-Series", Double.valueOf(34999.99d));
-        pricePairs[3] = new e_2("Chevrolet Silverado", Double.valueOf(39999.99d));
+        Pair[] pricePairs = new Pair[4];
+        pricePairs[0] = new Pair("Toyota Camry", Double.valueOf(24999.99d));
+        pricePairs[1] = new Pair("Honda Civic", Double.valueOf(21999.99d));
+        pricePairs[2] = new Pair("Ford F-Series", Double.valueOf(34999.99d));
+        pricePairs[3] = new Pair("Chevrolet Silverado", Double.valueOf(39999.99d));
 
-        this.carPrices = u_2.c0(pricePairs);
+        this.carPrices = MapsKt.linkedMapOf(pricePairs);
 
-        e_2[] valuePairs = new e_2[4];
-        valuePairs[0] = new e_2("Toyota Camry", 50000);
-        valuePairs[1] = new e_2("Honda Civic", 55000);
-        valuePairs[2] = new e_2("Ford F-Series", 60000);
-        valuePairs[3] = new e_2("Chevrolet Silverado", 45000);
+        Pair[] valuePairs = new Pair[4];
+        valuePairs[0] = new Pair("Toyota Camry", 50000);
+        valuePairs[1] = new Pair("Honda Civic", 55000);
+        valuePairs[2] = new Pair("Ford F-Series", 60000);
+        valuePairs[3] = new Pair("Chevrolet Silverado", 45000);
 
-        this.carValues = u_2.c0(valuePairs);
+        this.carValues = MapsKt.linkedMapOf(valuePairs);
 
         this.pricePerMile = new LinkedHashMap();
         this.views = new ArrayList();
 
         ConstraintLayout root = (ConstraintLayout) binding.rootView;
-        x_2.p(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         PlanetData planetDataInitializer = new PlanetData();
 
         planetDataInitializer.views = views;
         planetDataInitializer.activity = activity;
         planetDataInitializer.root = root;
-        e_2[] diameterPairs = new e_2[8];
-        diameterPairs[0] = new e_2("Mercury", 4879);
-        diameterPairs[1] = new e_2("Venus", 12104);
-        diameterPairs[2] = new e_2("Earth", 12742);
-        diameterPairs[3] = new e_2("Mars", 6779);
-        diameterPairs[4] = new e_2("Jupiter", 139822);
-        diameterPairs[5] = new e_2("Saturn", 116464);
-        diameterPairs[6] = new e_2("Uranus", 50724);
-        diameterPairs[7] = new e_2("Neptune", 49244);
+        Pair[] diameterPairs = new Pair[8];
+        diameterPairs[0] = new Pair("Mercury", 4879);
+        diameterPairs[1] = new Pair("Venus", 12104);
+        diameterPairs[2] = new Pair("Earth", 12742);
+        diameterPairs[3] = new Pair("Mars", 6779);
+        diameterPairs[4] = new Pair("Jupiter", 139822);
+        diameterPairs[5] = new Pair("Saturn", 116464);
+        diameterPairs[6] = new Pair("Uranus", 50724);
+        diameterPairs[7] = new Pair("Neptune", 49244);
 
-        planetDataInitializer.diameters = u_2.b0(diameterPairs);
-        e_2[] distancePairs = new e_2[8];
-        distancePairs[0] = new e_2("Mercury", 57900000L);
-        distancePairs[1] = new e_2("Venus", 108200000L);
-        distancePairs[2] = new e_2("Earth", 149600000L);
-        distancePairs[3] = new e_2("Mars", 227940000L);
-        distancePairs[4] = new e_2("Jupiter", 778330000L);
-        distancePairs[5] = new e_2("Saturn", 1429400000L);
-        distancePairs[6] = new e_2("Uranus", 2870990000L);
-        distancePairs[7] = new e_2("Neptune", 4497100000L);
+        planetDataInitializer.diameters = MapsKt.mapOf(diameterPairs);
+        Pair[] distancePairs = new Pair[8];
+        distancePairs[0] = new Pair("Mercury", 57900000L);
+        distancePairs[1] = new Pair("Venus", 108200000L);
+        distancePairs[2] = new Pair("Earth", 149600000L);
+        distancePairs[3] = new Pair("Mars", 227940000L);
+        distancePairs[4] = new Pair("Jupiter", 778330000L);
+        distancePairs[5] = new Pair("Saturn", 1429400000L);
+        distancePairs[6] = new Pair("Uranus", 2870990000L);
+        distancePairs[7] = new Pair("Neptune", 4497100000L);
 
-        planetDataInitializer.distances = u_2.b0(distancePairs);
+        planetDataInitializer.distances = MapsKt.mapOf(distancePairs);
 
         this.planetData = planetDataInitializer;
         this.filePickerLauncher = fantWebActivity.p(new a_2(this, 0), new f.c_2(0));
@@ -137,7 +138,7 @@ public final class FantWebHandler {
         FantWebActivity owner = this.activity;
         j_2 backHandler = new j_2(5, this);
 
-        x_2.q(onBackPressedDispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "<this>");
 
         L_2 callback = new L_2(backHandler, true);
 
@@ -173,17 +174,17 @@ public final class FantWebHandler {
         }
 
         WebView webView = (WebView) this.binding.webView;
-        x_2.p(webView, "fantWeb");
+        Intrinsics.checkNotNullExpressionValue(webView, "fantWeb");
         initFantWeb(webView);
 
-        n_2.h0(carValues.values());
+        CollectionsKt.sumOfInt(carValues.values());
     }
 
     public final void initFantWeb(WebView webView) {
         Object maxRatioEntry = null;
         Object maxCountEntry = null;
 
-        n_2.T(carPrices.values());
+        CollectionsKt.sumOfDouble(carPrices.values());
         Iterator it = this.pricePerMile.entrySet().iterator();
 
         if (it.hasNext()) {
@@ -229,9 +230,9 @@ public final class FantWebHandler {
         WebState stats = this.cache;
         stats.getClass();
         FantWebBinding webBinding = this.binding;
-        x_2.q(webBinding, "binding");
+        Intrinsics.checkNotNullParameter(webBinding, "binding");
         FantWebActivity fantWebActivity = this.activity;
-        x_2.q(fantWebActivity, "context");
+        Intrinsics.checkNotNullParameter(fantWebActivity, "context");
         Iterator it_ = ((Map) stats.years).entrySet().iterator();
 
         if (it_.hasNext()) {
@@ -263,13 +264,13 @@ public final class FantWebHandler {
 
         if (!values.isEmpty()) {
             for (Object obj4 : values.entrySet()) {
-                x_2.g(((Map.Entry) obj4).getValue(), "Red");
+                Intrinsics.areEqual(((Map.Entry) obj4).getValue(), "Red");
             }
         }
 
         webView.setWebChromeClient(new WebViewChromeClient(stats, webBinding, fantWebActivity, firstCallback, secondCallback, initReference));
 
-        n_2.o0(carPrices.values()).size();
+        CollectionsKt.toSet(carPrices.values()).size();
         LinkedHashMap maxFee = new LinkedHashMap();
 
         for (Object obj5 : this.carValues.entrySet()) {
@@ -279,8 +280,8 @@ public final class FantWebHandler {
         }
 
         maxFee.keySet();
-        Iterable filteredValues = n_2.g0(this.carValues.entrySet(), new h_2(18));
-        ArrayList values2 = new ArrayList(y4.j_2.Q(filteredValues));
+        Iterable filteredValues = CollectionsKt.sortedWith(this.carValues.entrySet(), new h_2(18));
+        ArrayList values2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredValues, 10));
 
         for (Object obj6 : filteredValues) {
             values2.add((String) ((Map.Entry) obj6).getKey());
@@ -347,8 +348,8 @@ public final class FantWebHandler {
             }
         }
 
-        Iterable filteredKeys = n_2.g0(carPrices.entrySet(), new h_2(17));
-        ArrayList sharedKeys = new ArrayList(y4.j_2.Q(filteredKeys));
+        Iterable filteredKeys = CollectionsKt.sortedWith(carPrices.entrySet(), new h_2(17));
+        ArrayList sharedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredKeys, 10));
 
         for (Object obj9 : filteredKeys) {
             sharedKeys.add((String) ((Map.Entry) obj9).getKey());
@@ -357,7 +358,7 @@ public final class FantWebHandler {
         LinkedHashMap uniqueValues = new LinkedHashMap();
 
         for (Object obj10 : carValues.entrySet()) {
-            if (P4.i_2.M(String.valueOf(((Number) ((Map.Entry) obj10).getValue()).intValue()), "5", false)) {
+            if (StringsKt.contains(String.valueOf(((Number) ((Map.Entry) obj10).getValue()).intValue()), "5", false)) {
                 uniqueValues.put(((Map.Entry) obj10).getKey(), ((Map.Entry) obj10).getValue());
             }
         }

@@ -24,7 +24,7 @@ public final class a_2 implements ActivityResultCallback {
             }
             handler.fileChooserCallback = null;
         } else if (handler.pendingItem != null) {
-            PermissionRequest request = (PermissionRequest) handler.pendingItem.second;
+            PermissionRequest request = (PermissionRequest) handler.pendingItem.getSecond();
             if (Boolean.TRUE.equals(result)) {
                 request.grant(request.getResources());
             } else {

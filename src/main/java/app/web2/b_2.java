@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 
 import kotlin.Unit;
 
-import x4.e_2;
+import kotlin.Pair;
 
 /** Merged chrome client requests: kind 0 asks the camera for a page, kind 1 opens the file chooser. */
 public final class b_2 implements PermissionCallback {
@@ -19,7 +19,7 @@ public final class b_2 implements PermissionCallback {
     @Override
     public Unit invoke(Object first, Object second) {
         if (kind == 0) {
-            handler.pendingItem = new e_2(first, second);
+            handler.pendingItem = new Pair(first, second);
             handler.cameraLauncher.a("android.permission.CAMERA");
         } else {
             handler.fileChooserCallback = (ValueCallback) first;

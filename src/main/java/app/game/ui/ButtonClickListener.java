@@ -16,6 +16,7 @@ import d0.J_2;
 import d0.k_2;
 import d0.v_2;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonClickListener implements View.OnClickListener {
@@ -48,10 +49,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int stable = InfoFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 v_2 controller = Q_2.p(fragment);
-                y4.h_2 backStack = controller.g;
+                ArrayDeque backStack = controller.g;
                 // Pop the current destination when the back stack is not empty.
                 if (!backStack.isEmpty()) {
-                    k_2 entry = (k_2) backStack.j();
+                    k_2 entry = (k_2) backStack.lastOrNull();
                     if (entry != null) {
                         destination = entry.b;
                     }

@@ -14,6 +14,8 @@ import i0.G_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import model.CardItem;
 
 public final class CardClickListener implements View.OnClickListener {
@@ -53,8 +55,8 @@ public final class CardClickListener implements View.OnClickListener {
             if (listAdapter != null) {
                 listAdapter.a.b();
             }
-            kotlinx.coroutines.flow.j_2 counter = ((GameViewModel) fragment.viewModelLazy.getValue()).counter;
-            counter.d(((Number) counter.getValue()).intValue() + 1);
+            MutableStateFlow counter = ((GameViewModel) fragment.viewModelLazy.getValue()).counter;
+            counter.setValue(((Number) counter.getValue()).intValue() + 1);
         }
 
     }

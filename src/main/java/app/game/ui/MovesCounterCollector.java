@@ -7,9 +7,12 @@ import binding.FragmentGameBinding;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MovesCounterCollector implements kotlinx.coroutines.flow.a_2 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class MovesCounterCollector implements FlowCollector {
     public final GameFragment fragment;
 
     public MovesCounterCollector(GameFragment fragment) {
@@ -17,7 +20,7 @@ public final class MovesCounterCollector implements kotlinx.coroutines.flow.a_2 
     }
 
     @Override
-    public  Object b(Object value, kotlinx.coroutines.flow.i_2 completion) {
+    public  Object emit(Object value, Continuation completion) {
         int move = ((Number) value).intValue();
         FragmentGameBinding binding = this.fragment.binding;
         Intrinsics.checkNotNull(binding);

@@ -57,7 +57,7 @@ public class GameTest {
     }
 
     private static x_2 top(WheelActivity activity) {
-        return ((d0.k_2) activity.navController.g.j()).fragment;
+        return ((d0.k_2) activity.navController.g.lastOrNull()).fragment;
     }
 
     private static WheelActivity round(int levelButton) {

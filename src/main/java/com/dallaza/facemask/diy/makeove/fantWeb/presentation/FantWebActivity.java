@@ -39,10 +39,9 @@ import java.util.Map;
 
 import component.GeneratedComponentManagerHolder;
 
-import entry.CountryEntry;
-
-import util.CollectionUtils;
-import util.MapUtils;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FantWebActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
@@ -60,25 +59,25 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
     public FantWebActivity() {
         this.addContextListener(new ContextListener(this, 2));
 
-        this.populations = MapUtils.mapOf(new CountryEntry[]{
-                new CountryEntry("USA", 331000000),
-                new CountryEntry("China", 1444000000),
-                new CountryEntry("India", 1393000000),
-                new CountryEntry("Brazil", 213300000),
-                new CountryEntry("Russia", 146800000),
-                new CountryEntry("Japan", 126300000),
-                new CountryEntry("Mexico", 126200000),
-                new CountryEntry("Germany", 83780000)});
+        this.populations = MapsKt.mapOf(new Pair[]{
+                new Pair("USA", 331000000),
+                new Pair("China", 1444000000),
+                new Pair("India", 1393000000),
+                new Pair("Brazil", 213300000),
+                new Pair("Russia", 146800000),
+                new Pair("Japan", 126300000),
+                new Pair("Mexico", 126200000),
+                new Pair("Germany", 83780000)});
 
-        this.areas = MapUtils.mapOf(new CountryEntry[]{
-                new CountryEntry("USA", 9834000),
-                new CountryEntry("China", 9597000),
-                new CountryEntry("India", 3287000),
-                new CountryEntry("Brazil", 8516000),
-                new CountryEntry("Russia", 17098242),
-                new CountryEntry("Japan", 377972),
-                new CountryEntry("Mexico", 1964375),
-                new CountryEntry("Germany", 357022)});
+        this.areas = MapsKt.mapOf(new Pair[]{
+                new Pair("USA", 9834000),
+                new Pair("China", 9597000),
+                new Pair("India", 3287000),
+                new Pair("Brazil", 8516000),
+                new Pair("Russia", 17098242),
+                new Pair("Japan", 377972),
+                new Pair("Mexico", 1964375),
+                new Pair("Germany", 357022)});
     }
 
     public final void releaseHiltState() {
@@ -194,7 +193,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
                     url = "";
                 }
 
-                CollectionUtils.sumValues(this.populations.values());
+                CollectionsKt.sumOfInt(this.populations.values());
 
                 CacheValues storedCacheValues = this.cacheValues;
                 if (storedCacheValues == null) {
@@ -304,7 +303,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
 
                 ((WebView) loadedBinding.webView).loadUrl(url);
 
-                CollectionUtils.sortedValues(this.populations.values());
+                CollectionsKt.sorted(this.populations.values());
                 return;
             }
         }
@@ -333,7 +332,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
             throw null;
         }
 
-        WebView webView = (WebView) CollectionUtils.firstOrNull(handler.views);
+        WebView webView = (WebView) CollectionsKt.firstOrNull(handler.views);
         if (webView != null) {
             webView.onPause();
         }
@@ -358,7 +357,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
         if (!areaMap.isEmpty()) {
             for (Map.Entry<String, Integer> entry : areaMap.entrySet()) {
                 entry.getValue().intValue();
-                CollectionUtils.sumValues(areaMap.values());
+                CollectionsKt.sumOfInt(areaMap.values());
             }
         }
 
@@ -368,7 +367,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
             throw null;
         }
 
-        WebView webView = (WebView) CollectionUtils.firstOrNull(handler.views);
+        WebView webView = (WebView) CollectionsKt.firstOrNull(handler.views);
         if (webView != null) {
             webView.restoreState(savedInstanceState);
         }
@@ -391,7 +390,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
             throw null;
         }
 
-        WebView webView = (WebView) CollectionUtils.firstOrNull(handler.views);
+        WebView webView = (WebView) CollectionsKt.firstOrNull(handler.views);
         if (webView != null) {
             webView.onResume();
         }
@@ -403,7 +402,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
     public final void onSaveInstanceState(Bundle outState) {
         Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
-        CollectionUtils.sortedValues(this.areas.values());
+        CollectionsKt.sorted(this.areas.values());
 
         LinkedHashMap<String, Integer> largePopulations = new LinkedHashMap<>();
         for (Map.Entry<String, Integer> entry : this.populations.entrySet()) {
@@ -419,7 +418,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
             throw null;
         }
 
-        WebView webView = (WebView) CollectionUtils.firstOrNull(handler.views);
+        WebView webView = (WebView) CollectionsKt.firstOrNull(handler.views);
         if (webView != null) {
             webView.saveState(outState);
         }

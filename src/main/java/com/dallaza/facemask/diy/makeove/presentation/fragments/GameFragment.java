@@ -22,7 +22,13 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.random.Random;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import model.CardItem;
 
@@ -60,7 +66,10 @@ public final class GameFragment extends BaseHiltFragment implements ItemClickLis
         }
         targetId = Random.Default.nextInt(count);
         binding.recyclerView.setAdapter(new CardAdapter(items, this));
-        ((GameViewModel) viewModelLazy.getValue()).counter.collect(new MovesCounterCollector(this));
+        // Collects without dispatching: the moves text gets the count now and each new one as it is set.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> ((GameViewModel) viewModelLazy.getValue()).counter
+                        .collect(new MovesCounterCollector(this), continuation));
         return binding.rootView;
     }
 }

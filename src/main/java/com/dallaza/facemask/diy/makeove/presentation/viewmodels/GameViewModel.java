@@ -1,10 +1,11 @@
 package com.dallaza.facemask.diy.makeove.presentation.viewmodels;
 
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The round's state: the move counter.
  */
 public final class GameViewModel {
-    public final j_2 counter = new j_2(0);
+    public final MutableStateFlow counter = StateFlowKt.MutableStateFlow(0);
 }
