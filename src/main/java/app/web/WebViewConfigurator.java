@@ -1,6 +1,6 @@
 package app.web;
 
-import sorting.EntryFilter;
+import sorting.EntryComparator;
 
 import kotlin.text.StringsKt;
 
@@ -134,7 +134,7 @@ public final class WebViewConfigurator {
         }
         bigTotals.keySet();
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
-        Iterable sortedRatings = CollectionsKt.sortedWith(ratings.entrySet(), new EntryFilter(10));
+        Iterable sortedRatings = CollectionsKt.sortedWith(ratings.entrySet(), new EntryComparator(10));
         ArrayList evenKeyEntries = new ArrayList<>();
         for (Object element : sortedRatings) {
             if (((String) ((Map.Entry) element).getKey()).length() % 2 == 0) {
@@ -538,7 +538,7 @@ public final class WebViewConfigurator {
             }
         }
         titlesStartingWithA.values().size();
-        CollectionsKt.sortedWith(years.entrySet(), new EntryFilter(9));
+        CollectionsKt.sortedWith(years.entrySet(), new EntryComparator(9));
         LinkedHashMap carnivores = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) populations.entrySet()) {
             if (Intrinsics.areEqual((String) entry.getValue(), "Carnivore")) {
@@ -546,7 +546,7 @@ public final class WebViewConfigurator {
             }
         }
         carnivores.keySet();
-        Iterable sortedTotals = CollectionsKt.sortedWith(totals.entrySet(), new EntryFilter(11));
+        Iterable sortedTotals = CollectionsKt.sortedWith(totals.entrySet(), new EntryComparator(11));
         ArrayList sortedTotalNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedTotals, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) sortedTotals) {
             sortedTotalNames.add((String) entry.getKey());

@@ -1,6 +1,6 @@
 package app.web2;
 
-import A.h_2;
+import A.EntryComparator;
 
 import android.content.Intent;
 import android.webkit.ValueCallback;
@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.activity.K_2;
 import androidx.activity.L_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.BackPressedLambda;
 
 import app.webview.WebViewChromeClient;
 import app.common.SharedData;
@@ -120,8 +120,8 @@ public final class FantWebHandler {
         planetDataInitializer.distances = MapsKt.mapOf(distancePairs);
 
         this.planetData = planetDataInitializer;
-        this.filePickerLauncher = fantWebActivity.p(new a_2(this, 0), new f.c_2(0));
-        this.cameraLauncher = fantWebActivity.p(new a_2(this, 1), new f.d_2());
+        this.filePickerLauncher = fantWebActivity.p(new WebResultCallback(this, 0), new f.c_2(0));
+        this.cameraLauncher = fantWebActivity.p(new WebResultCallback(this, 1), new f.d_2());
         this.cache = new WebState();
 
         // Price per mile for each car that has a known price
@@ -136,7 +136,7 @@ public final class FantWebHandler {
 
         K_2 onBackPressedDispatcher = this.activity.o();
         FantWebActivity owner = this.activity;
-        j_2 backHandler = new j_2(5, this);
+        BackPressedLambda backHandler = new BackPressedLambda(5, this);
 
         Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "<this>");
 
@@ -222,10 +222,10 @@ public final class FantWebHandler {
         }
 
         effectiveness.keySet();
-        b_2 firstCallback = new b_2(this, 0);
-        b_2 secondCallback = new b_2(this, 1);
+        WebRequestCallback firstCallback = new WebRequestCallback(this, 0);
+        WebRequestCallback secondCallback = new WebRequestCallback(this, 1);
         // Reference to initFantWeb, handed to the chrome client
-        c_2 initReference = new c_2(1, this, FantWebHandler.class, "initFantWeb", "initFantWeb(Landroid/webkit/WebView;)V");
+        InitFantWebReference initReference = new InitFantWebReference(1, this, FantWebHandler.class, "initFantWeb", "initFantWeb(Landroid/webkit/WebView;)V");
 
         WebState stats = this.cache;
         stats.getClass();
@@ -280,7 +280,7 @@ public final class FantWebHandler {
         }
 
         maxFee.keySet();
-        Iterable filteredValues = CollectionsKt.sortedWith(this.carValues.entrySet(), new h_2(18));
+        Iterable filteredValues = CollectionsKt.sortedWith(this.carValues.entrySet(), new EntryComparator(18));
         ArrayList values2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredValues, 10));
 
         for (Object obj6 : filteredValues) {
@@ -348,7 +348,7 @@ public final class FantWebHandler {
             }
         }
 
-        Iterable filteredKeys = CollectionsKt.sortedWith(carPrices.entrySet(), new h_2(17));
+        Iterable filteredKeys = CollectionsKt.sortedWith(carPrices.entrySet(), new EntryComparator(17));
         ArrayList sharedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredKeys, 10));
 
         for (Object obj9 : filteredKeys) {

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.web2.PermissionCallback
 import app.web2.WindowCallback
-import app.common.EntryFilter
+import app.common.EntryComparator
 import binding.FantWebBinding
 import app.core.WebState
 import com.dallaza.facemask.diy.makeove.fantWeb.presentation.FantWebActivity
@@ -74,7 +74,7 @@ class WebViewChromeClient(
     ): Boolean {
         val data = state
         val prominent = data.years.filter { it.value == 2020 && data.colors[it.key] == "Red" }.keys
-        val sortedYears = data.years.entries.sortedWith(EntryFilter(6))
+        val sortedYears = data.years.entries.sortedWith(EntryComparator(6))
         try {
             val luxuryBrands = data.types.filter { "SUV" in it.value }.keys.size
             val filteredYears = data.years.filter { it.value > 2019 && data.colors[it.key] == "Red" }.keys.size

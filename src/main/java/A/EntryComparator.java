@@ -6,10 +6,10 @@ import java.util.Map;
 import kotlin.comparisons.ComparisonsKt;
 
 /** Merged map entry comparators: kind 18 by key, others by value. */
-public final class h_2 implements Comparator<Map.Entry<?, ?>> {
+public final class EntryComparator implements Comparator<Map.Entry<?, ?>> {
     public final int kind;
 
-    public h_2(int kind) {
+    public EntryComparator(int kind) {
         this.kind = kind;
     }
 

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 /** Merged chrome client requests: kind 0 asks the camera for a page, kind 1 opens the file chooser. */
-public final class b_2 implements PermissionCallback {
+public final class WebRequestCallback implements PermissionCallback {
     public final FantWebHandler handler;
     public final int kind;
 
-    public b_2(FantWebHandler handler, int kind) {
+    public WebRequestCallback(FantWebHandler handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference to FantWebHandler.initFantWeb. */
-public final class c_2 extends FunctionReferenceImpl implements WindowCallback {
-    public c_2(int arity, Object receiver, Class owner, String name, String signature) {
+public final class InitFantWebReference extends FunctionReferenceImpl implements WindowCallback {
+    public InitFantWebReference(int arity, Object receiver, Class owner, String name, String signature) {
         super(arity, receiver, owner, name, signature, 0);
     }
 

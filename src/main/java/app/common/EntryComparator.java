@@ -6,10 +6,10 @@ import java.util.Map;
 import kotlin.comparisons.ComparisonsKt;
 
 /** Merged map entry comparators (kind 6): by value. */
-public final class EntryFilter implements Comparator<Map.Entry<?, ?>> {
+public final class EntryComparator implements Comparator<Map.Entry<?, ?>> {
     public final int kind;
 
-    public EntryFilter(int kind) {
+    public EntryComparator(int kind) {
         this.kind = kind;
     }
 

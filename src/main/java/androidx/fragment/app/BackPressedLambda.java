@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Merged one-argument lambdas; kind 5 is FantWebHandler's back press. */
-public final class j_2 extends Lambda implements Function1 {
+public final class BackPressedLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public j_2(int kind, Object target) {
+    public BackPressedLambda(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -6,11 +6,11 @@ import android.webkit.ValueCallback;
 import e.ActivityResultCallback;
 
 /** Merged result callbacks: kind 0 hands picked files to the page, kind 1 answers the camera request. */
-public final class a_2 implements ActivityResultCallback {
+public final class WebResultCallback implements ActivityResultCallback {
     public final FantWebHandler handler;
     public final int kind;
 
-    public a_2(FantWebHandler handler, int kind) {
+    public WebResultCallback(FantWebHandler handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }
