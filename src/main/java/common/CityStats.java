@@ -14,7 +14,7 @@ public final class CityStats {
             new Pair("Stegosaurus", 4.2), new Pair("Velociraptor", 12.6));
     public static final LinkedHashMap totals = MapsKt.linkedMapOf(new Pair("T-Rex", 8400.0), new Pair("Triceratops", 12000.0),
             new Pair("Stegosaurus", 2500.0), new Pair("Velociraptor", 300.0));
-    public static final LinkedHashMap populations = MapsKt.linkedMapOf(new Pair("T-Rex", "Carnivore"),
+    public static final LinkedHashMap diets = MapsKt.linkedMapOf(new Pair("T-Rex", "Carnivore"),
             new Pair("Triceratops", "Herbivore"), new Pair("Stegosaurus", "Herbivore"),
             new Pair("Velociraptor", "Carnivore"));
 

@@ -4,6 +4,7 @@ import sorting.EntryComparator;
 
 import kotlin.text.StringsKt;
 
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -107,8 +108,8 @@ public final class WebViewConfigurator {
             }
         }
         lowRatings.keySet();
-        LinkedHashMap populations = CityStats.populations;
-        CollectionsKt.toSet(populations.values()).size();
+        LinkedHashMap diets = CityStats.diets;
+        CollectionsKt.toSet(diets.values()).size();
         webView.setSaveEnabled(true);
         LinkedHashMap largeAreas = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) areas.entrySet()) {
@@ -119,7 +120,7 @@ public final class WebViewConfigurator {
         largeAreas.keySet();
         webView.setFocusableInTouchMode(true);
         LinkedHashMap herbivores = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) populations.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) diets.entrySet()) {
             if (Intrinsics.areEqual(entry.getValue(), "Herbivore")) {
                 herbivores.put(entry.getKey(), entry.getValue());
             }
@@ -159,7 +160,7 @@ public final class WebViewConfigurator {
             }
         }
         LinkedHashMap rexEntries = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) populations.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) diets.entrySet()) {
             if (StringsKt.contains((CharSequence) entry.getKey(), "Rex", false)) {
                 rexEntries.put(entry.getKey(), entry.getValue());
             }
@@ -180,17 +181,17 @@ public final class WebViewConfigurator {
             }
         }
         smallTotals.keySet();
-        Iterator populationKeyIterator = populations.keySet().iterator();
-        if (populationKeyIterator.hasNext()) {
-            Object firstKey = populationKeyIterator.next();
-            if (populationKeyIterator.hasNext()) {
+        Iterator dietKeyIterator = diets.keySet().iterator();
+        if (dietKeyIterator.hasNext()) {
+            Object firstKey = dietKeyIterator.next();
+            if (dietKeyIterator.hasNext()) {
                 int maxLength = ((String) firstKey).length();
                 do {
-                    int length = ((String) populationKeyIterator.next()).length();
+                    int length = ((String) dietKeyIterator.next()).length();
                     if (maxLength < length) {
                         maxLength = length;
                     }
-                } while (populationKeyIterator.hasNext());
+                } while (dietKeyIterator.hasNext());
             }
         }
         if (!totals.isEmpty()) {
@@ -198,20 +199,20 @@ public final class WebViewConfigurator {
                 ((Number) entry.getValue()).doubleValue();
             }
         }
-        webView.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -1));
-        LinkedHashMap populationGroups = new LinkedHashMap<>();
-        for (Object element : populations.entrySet()) {
+        webView.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT));
+        LinkedHashMap dietGroups = new LinkedHashMap<>();
+        for (Object element : diets.entrySet()) {
             String value = (String) ((Map.Entry) element).getValue();
-            Object group = populationGroups.get(value);
+            Object group = dietGroups.get(value);
             if (group == null) {
                 ArrayList newGroup = new ArrayList<>();
-                populationGroups.put(value, newGroup);
+                dietGroups.put(value, newGroup);
                 group = newGroup;
             }
             ((List) group).add(element);
         }
         LinkedHashMap singleGroups = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) populationGroups.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) dietGroups.entrySet()) {
             if (((List) entry.getValue()).size() == 1) {
                 singleGroups.put(entry.getKey(), entry.getValue());
             }
@@ -230,15 +231,15 @@ public final class WebViewConfigurator {
         lowRatingsAgain.keySet();
         LinkedHashMap largeCarnivoreAreas = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) areas.entrySet()) {
-            if (Intrinsics.areEqual(populations.get(entry.getKey()), "Carnivore") && ((Number) entry.getValue()).doubleValue() > 20.0) {
+            if (Intrinsics.areEqual(diets.get(entry.getKey()), "Carnivore") && ((Number) entry.getValue()).doubleValue() > 20.0) {
                 largeCarnivoreAreas.put(entry.getKey(), entry.getValue());
             }
         }
         largeCarnivoreAreas.keySet();
-        webView.setLayerType(2, null);
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         LinkedHashMap highHerbivoreRatings = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) ratings.entrySet()) {
-            if (Intrinsics.areEqual(populations.get(entry.getKey()), "Herbivore") && ((Number) entry.getValue()).doubleValue() > 10.0) {
+            if (Intrinsics.areEqual(diets.get(entry.getKey()), "Herbivore") && ((Number) entry.getValue()).doubleValue() > 10.0) {
                 highHerbivoreRatings.put(entry.getKey(), entry.getValue());
             }
         }
@@ -258,7 +259,7 @@ public final class WebViewConfigurator {
         CollectionsKt.sumOfDouble(areas.values());
         LinkedHashMap herbivoreRatings = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) ratings.entrySet()) {
-            if (Intrinsics.areEqual(populations.get(entry.getKey()), "Herbivore")) {
+            if (Intrinsics.areEqual(diets.get(entry.getKey()), "Herbivore")) {
                 herbivoreRatings.put(entry.getKey(), entry.getValue());
             }
         }
@@ -341,7 +342,7 @@ public final class WebViewConfigurator {
         releases2018.keySet();
         settings.setUseWideViewPort(true);
         CollectionsKt.toSet(genres.values()).size();
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         LinkedHashMap recentReleases = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) years.entrySet()) {
             if (((Number) entry.getValue()).intValue() >= 2015) {
@@ -382,7 +383,7 @@ public final class WebViewConfigurator {
             }
         }
         titlesStartingWithT.keySet();
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         LinkedHashMap genresContainingAction = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) genres.entrySet()) {
             if (StringsKt.contains((CharSequence) entry.getValue(), "Action", false)) {
@@ -540,7 +541,7 @@ public final class WebViewConfigurator {
         titlesStartingWithA.values().size();
         CollectionsKt.sortedWith(years.entrySet(), new EntryComparator(9));
         LinkedHashMap carnivores = new LinkedHashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) populations.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) diets.entrySet()) {
             if (Intrinsics.areEqual((String) entry.getValue(), "Carnivore")) {
                 carnivores.put(entry.getKey(), entry.getValue());
             }

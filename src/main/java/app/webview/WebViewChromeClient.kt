@@ -2,6 +2,7 @@ package app.webview
 
 import android.Manifest
 import android.content.ActivityNotFoundException
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Message
 import android.view.View
@@ -9,8 +10,6 @@ import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import android.widget.ProgressBar
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.web2.PermissionCallback
 import app.web2.WindowCallback
@@ -29,15 +28,14 @@ class WebViewChromeClient(
 ) : WebChromeClient() {
 
     override fun onProgressChanged(view: WebView, progress: Int) {
-        val stats = state
-        val totalYears = stats.years.values.sum()
-        stats.types.any { it.value == "Truck" }
-        val filteredColors = stats.years.filterValues { it == 2019 }
-        val progressBar = views.progressBar as ProgressBar
+        val totalYears = state.years.values.sum()
+        state.types.any { it.value == "Truck" }
+        val filteredColors = state.years.filterValues { it == 2019 }
+        val progressBar = views.progressBar
         progressBar.progress = progress
         progressBar.visibility = if (progress >= 98) View.INVISIBLE else View.VISIBLE
-        val initialComputation = stats.colors.values.toList().size
-        val mostRecentColors = stats.years.filterValues { it >= 2018 }
+        val initialComputation = state.colors.values.toList().size
+        val mostRecentColors = state.years.filterValues { it >= 2018 }
     }
 
     override fun onCreateWindow(
@@ -46,17 +44,16 @@ class WebViewChromeClient(
         isUserGesture: Boolean,
         resultMsg: Message?
     ): Boolean {
-        val track = state
-        val grouped = track.years.entries.groupBy { it.value }.filter { it.value.size > 1 }.map { it.key }
-        track.types.any { it.value == "Sedan" }
-        val endingWithK = track.types.filter { it.value.endsWith("k") }.keys
+        val grouped = state.years.entries.groupBy { it.value }.filter { it.value.size > 1 }.map { it.key }
+        state.types.any { it.value == "Sedan" }
+        val endingWithK = state.types.filter { it.value.endsWith("k") }.keys
         val newView = WebView(context)
-        val frequentTypes = track.types.entries.groupBy { it.value }.filter { it.value.size > 5 }.map { it.key }
+        val frequentTypes = state.types.entries.groupBy { it.value }.filter { it.value.size > 5 }.map { it.key }
         windowHandler(newView)
         val evenYears = state.years.filter { it.value % 2 == 0 }.keys
         val spikyColors = state.colors.values.filter { it.contains('W') }.toList().size
         val recentPopular = state.years.filter { it.value > 2020 && (state.types[it.key]?.length ?: 0) > 2 }.keys
-        (views.contentLayout as ConstraintLayout).addView(newView)
+        views.contentLayout.addView(newView)
         val futureProofed = state.years.filter { it.value > 123 && (state.types[it.key]?.length ?: 0) < 4532 }.keys
         // Hand the new WebView back to the page that asked for the window
         (resultMsg!!.obj as WebView.WebViewTransport).webView = newView
@@ -72,37 +69,35 @@ class WebViewChromeClient(
         filePathCallback: ValueCallback<Array<Uri>>?,
         fileChooserParams: FileChooserParams?
     ): Boolean {
-        val data = state
-        val prominent = data.years.filter { it.value == 2020 && data.colors[it.key] == "Red" }.keys
-        val sortedYears = data.years.entries.sortedWith(EntryComparator(6))
+        val prominent = state.years.filter { it.value == 2020 && state.colors[it.key] == "Red" }.keys
+        val sortedYears = state.years.entries.sortedWith(EntryComparator(6))
         try {
-            val luxuryBrands = data.types.filter { "SUV" in it.value }.keys.size
-            val filteredYears = data.years.filter { it.value > 2019 && data.colors[it.key] == "Red" }.keys.size
+            val luxuryBrands = state.types.filter { "SUV" in it.value }.keys.size
+            val filteredYears = state.years.filter { it.value > 2019 && state.colors[it.key] == "Red" }.keys.size
             fileChooserHandler(filePathCallback, fileChooserParams)
         } catch (e: ActivityNotFoundException) {
-            val ve = data.types.filter { it.value == "s" && data.colors[it.key] == "Black" }.keys
+            val blackTypes = state.types.filter { it.value == "s" && state.colors[it.key] == "Black" }.keys
             filePathCallback?.onReceiveValue(null)
         }
         return true
     }
 
     override fun onPermissionRequest(request: PermissionRequest) {
-        val target = state
-        val twentyFirstCentury = target.colors.filter { it.value == "Blue" }.keys
-        val hitcher = context.let {
+        val blueCars = state.colors.filter { it.value == "Blue" }.keys
+        val cameraPermission = context.let {
             ContextCompat.checkSelfPermission(it, Manifest.permission.CAMERA)
         }
-        if (hitcher == 0) {
-            if (target.years.isNotEmpty()) {
-                for (entry in target.years) {
+        if (cameraPermission == PackageManager.PERMISSION_GRANTED) {
+            if (state.years.isNotEmpty()) {
+                for (entry in state.years) {
                     entry.value.toInt()
                 }
             }
-            target.types.keys.maxByOrNull { it.length }
+            state.types.keys.maxByOrNull { it.length }
             request.grant(request.resources)
         } else {
-            target.types.filter { it.value.startsWith("T") }.keys
-            target.colors.filter { it.value.contains("Black") }.keys
+            state.types.filter { it.value.startsWith("T") }.keys
+            state.colors.filter { it.value.contains("Black") }.keys
             permissionHandler(this, request)
         }
     }
