@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.fragment.app.x_2;
 import androidx.viewbinding.ViewBindings;
 
-import d0.v_2;
+import androidx.navigation.NavController;
 
 public final class Q_2 {
     private Q_2() {
     }
 
     /** The fragment's NavController. */
-    public static v_2 p(x_2 fragment) {
+    public static NavController p(x_2 fragment) {
         return fragment.l();
     }
 

@@ -3,7 +3,7 @@ package androidx.fragment.app;
 
 import android.app.Dialog;
 
-import d0.v_2;
+import androidx.navigation.NavController;
 
 public abstract class r_2 extends x_2 {
     public Dialog dialog;
@@ -12,7 +12,7 @@ public abstract class r_2 extends x_2 {
     public abstract Dialog S();
 
     /** show(manager, tag) */
-    public final void U(v_2 host, String tag) {
+    public final void U(NavController host, String tag) {
         host.showDialog(this);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx Fragment (R8 name x_2): attached, given a view and shown by the NavController
-// stand-in d0.v_2, its host.
+// stand-in androidx.navigation.NavController, its host.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -10,8 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.c0_2;
-
-import d0.v_2;
+import androidx.navigation.NavController;
 
 public class x_2 implements androidx.lifecycle.j_2, androidx.lifecycle.g0_2 {
     /** The arguments. */
@@ -19,7 +18,7 @@ public class x_2 implements androidx.lifecycle.j_2, androidx.lifecycle.g0_2 {
     /** Set by onAttach: "super was called". */
     public boolean D_3;
     /** The fragment manager (and NavController) that attached this fragment. */
-    public v_2 host;
+    public NavController host;
     /** The view made by createView, kept while the fragment is on the back stack. */
     public View view;
     private Context context;
@@ -52,7 +51,7 @@ public class x_2 implements androidx.lifecycle.j_2, androidx.lifecycle.g0_2 {
     }
 
     /** getParentFragmentManager */
-    public final v_2 l() {
+    public final NavController l() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }

@@ -7,14 +7,13 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.lifecycle.Q_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.InfoFragment;
-
-import d0.C_2;
-import d0.J_2;
-import d0.k_2;
-import d0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,34 +29,34 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         PasswordTransformationMethod method = null;
-        C_2 destination = null;
+        NavDestination destination = null;
         switch (kind) {
             case 0: {
                 GameFragment fragment = (GameFragment) this.target;
                 int stable = GameFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Bundle bundle = new Bundle();
-                J_2 options = new J_2(false, false, 2131231027, true, false, -1, -1, -1, -1);
-                v_2 controller = Q_2.p(fragment);
+                NavOptions options = new NavOptions(false, false, 2131231027, true, false, -1, -1, -1, -1);
+                NavController controller = Q_2.p(fragment);
                 controller.getClass();
-                controller.h(2131230782, bundle, options);
+                controller.navigate(2131230782, bundle, options);
                 return;
             }
             case 1: {
                 InfoFragment fragment = (InfoFragment) this.target;
                 int stable = InfoFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                v_2 controller = Q_2.p(fragment);
-                y4.h_2 backStack = controller.g;
+                NavController controller = Q_2.p(fragment);
+                y4.h_2 backStack = controller.backQueue;
                 // Pop the current destination when the back stack is not empty.
                 if (!backStack.isEmpty()) {
-                    k_2 entry = (k_2) backStack.j();
+                    NavBackStackEntry entry = (NavBackStackEntry) backStack.j();
                     if (entry != null) {
-                        destination = entry.b;
+                        destination = entry.destination;
                     }
                     Intrinsics.checkNotNull(destination);
-                    if (controller.j(destination.h, true, false)) {
-                        controller.b();
+                    if (controller.popBackStackInternal(destination.id, true, false)) {
+                        controller.dispatchOnDestinationChanged();
                     }
                 }
                 return;
@@ -67,9 +66,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int defaultMoves = ResultDialogFragment.DEFAULT_MOVES;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Bundle bundle = new Bundle();
-                v_2 controller = Q_2.p(dialog);
+                NavController controller = Q_2.p(dialog);
                 controller.getClass();
-                controller.h(2131230782, bundle, null);
+                controller.navigate(2131230782, bundle, null);
                 return;
             }
             case 3: {

@@ -4,10 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.Q_2;
+import androidx.navigation.NavController;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.LevelSelectionFragment;
-
-import d0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,23 +26,23 @@ public final class LevelClickListener implements View.OnClickListener {
                 int stable = LevelSelectionFragment.STABLE;
                 LevelSelectionFragment host = this.fragment;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                v_2 controller = Q_2.p(host);
+                NavController controller = Q_2.p(host);
                 controller.getClass();
                 Bundle bundle = new Bundle();
                 bundle.putInt("level", 0);
-                controller.h(2131230784, bundle, null);
+                controller.navigate(2131230784, bundle, null);
                 return;
             }
             default: {
                 int stable = LevelSelectionFragment.STABLE;
                 LevelSelectionFragment HardVariant = this.fragment;
                 Intrinsics.checkNotNullParameter(HardVariant, "this$0");
-                v_2 controller = Q_2.p(HardVariant);
+                NavController controller = Q_2.p(HardVariant);
 
                 controller.getClass();
                 Bundle tag = new Bundle();
                 tag.putInt("level", 1);
-                controller.h(2131230784, tag, null);
+                controller.navigate(2131230784, tag, null);
                 return;
             }
         }

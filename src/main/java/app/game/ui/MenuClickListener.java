@@ -4,10 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.Q_2;
+import androidx.navigation.NavController;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.MenuFragment;
-
-import d0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class MenuClickListener implements View.OnClickListener {
     public void onClick(View view) {
         MenuFragment menu;
         Bundle tag;
-        v_2 controller;
+        NavController controller;
         int stable = MenuFragment.STABLE;
         switch (index) {
             case 0: {
@@ -42,7 +41,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 tag = new Bundle();
                 controller = Q_2.p(menu);
                 controller.getClass();
-                controller.h(2131230786, tag, null);
+                controller.navigate(2131230786, tag, null);
                 break;
             }
             default: {
@@ -51,7 +50,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 tag = new Bundle();
                 controller = Q_2.p(menu);
                 controller.getClass();
-                controller.h(2131230785, tag, null);
+                controller.navigate(2131230785, tag, null);
                 break;
             }
         }

@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.x_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallaza.facemask.diy.makeove.R;
@@ -57,7 +58,7 @@ public class GameTest {
     }
 
     private static x_2 top(WheelActivity activity) {
-        return ((d0.k_2) activity.navController.g.j()).fragment;
+        return ((NavBackStackEntry) activity.navController.backQueue.j()).fragment;
     }
 
     private static WheelActivity round(int levelButton) {
@@ -150,7 +151,7 @@ public class GameTest {
         click(activity, R.id.easyButton);
 
         click(activity, R.id.homeButton);
-        assertEquals(1, activity.navController.g.size());
+        assertEquals(1, activity.navController.backQueue.size());
         assertTrue(top(activity) instanceof MenuFragment);
         assertNotSame(oldMenu, top(activity));
         assertNotNull(activity.findViewById(R.id.playButton));
@@ -164,7 +165,7 @@ public class GameTest {
 
         click(activity, R.id.backButton);
         assertSame(menu, top(activity));
-        assertEquals(1, activity.navController.g.size());
+        assertEquals(1, activity.navController.backQueue.size());
         assertNotNull(activity.findViewById(R.id.playButton));
     }
 

@@ -3,6 +3,8 @@ package com.dallaza.facemask.diy.makeove.presentation;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.navigation.NavController;
+
 import app.game.ui.BackPressCallback;
 
 import base.ComponentActivityBase;
@@ -15,8 +17,6 @@ import com.dallaza.facemask.diy.makeove.presentation.fragments.MenuFragment;
 
 import component.GeneratedComponentManagerHolder;
 
-import d0.v_2;
-
 import dagger.hilt.android.internal.managers.b_2;
 
 /**
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.b_2;
  */
 public final class WheelActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
     public b_2 componentManager;
-    public v_2 navController;
+    public NavController navController;
 
     @Override
     public final Object generatedComponent() {
@@ -41,7 +41,7 @@ public final class WheelActivity extends ComponentActivityBase implements Genera
         FrameLayout container = new FrameLayout(this);
         setContentView(container);
 
-        v_2 nav = new v_2(this, container);
+        NavController nav = new NavController(this, container);
         nav.addDestination(R.id.menuFragment, MenuFragment::new);
         nav.addDestination(R.id.levelSelectionFragment, LevelSelectionFragment::new);
         nav.addDestination(R.id.gameFragment, GameFragment::new);

@@ -1,6 +1,6 @@
-// Stand-in for androidx NavController (R8 name v_2) together with the fragment manager of one
-// container: destinations are fragments; the top entry's view fills the container.
-package d0;
+// Stand-in for androidx NavController together with the fragment manager of one container:
+// destinations are fragments; the top entry's view fills the container.
+package androidx.navigation;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,22 +13,22 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public final class v_2 {
-    /** The back stack of k_2 entries. */
-    public final y4.h_2 g = new y4.h_2();
+public final class NavController {
+    /** The back stack of NavBackStackEntry entries. */
+    public final y4.h_2 backQueue = new y4.h_2();
     private final Activity activity;
     private final ViewGroup container;
-    private final Map<Integer, C_2> destinations = new HashMap<>();
+    private final Map<Integer, NavDestination> destinations = new HashMap<>();
     private final Map<Integer, Integer> actions = new HashMap<>();
     private r_2 dialogFragment;
 
-    public v_2(Activity activity, ViewGroup container) {
+    public NavController(Activity activity, ViewGroup container) {
         this.activity = activity;
         this.container = container;
     }
 
     public void addDestination(int id, Supplier<x_2> fragmentFactory) {
-        destinations.put(id, new C_2(id, fragmentFactory));
+        destinations.put(id, new NavDestination(id, fragmentFactory));
     }
 
     public void addAction(int actionId, int destinationId) {
@@ -41,47 +41,47 @@ public final class v_2 {
             dialogFragment.dialog.dismiss();
             dialogFragment = null;
         }
-        C_2 destination = destinations.get(destinationId);
+        NavDestination destination = destinations.get(destinationId);
         x_2 fragment = destination.fragmentFactory.get();
         fragment.Q(args);
         attach(fragment);
-        g.add(new k_2(destination, fragment));
-        b();
+        backQueue.add(new NavBackStackEntry(destination, fragment));
+        dispatchOnDestinationChanged();
     }
 
-    /** navigate(actionId, args, options) */
-    public void h(int actionId, Bundle args, J_2 options) {
+    /** Shows an action's destination, popping first as the options say. */
+    public void navigate(int actionId, Bundle args, NavOptions options) {
         Integer destinationId = actions.get(actionId);
         if (destinationId == null) {
             throw new IllegalArgumentException("Navigation action " + actionId + " is unknown to this NavController");
         }
-        if (options != null && options.popUpTo != -1) {
-            j(options.popUpTo, options.inclusive, false);
+        if (options != null && options.popUpToId != -1) {
+            popBackStackInternal(options.popUpToId, options.popUpToInclusive, false);
         }
         navigate(destinationId, args);
     }
 
-    /** popBackStackInternal: pops down to the last entry of the destination; false if nothing was popped. */
-    public boolean j(int destinationId, boolean inclusive, boolean saveState) {
+    /** Pops down to the last entry of the destination; false if nothing was popped. */
+    public boolean popBackStackInternal(int destinationId, boolean inclusive, boolean saveState) {
         int keep = -1;
-        for (int i = 0; i < g.size(); i++) {
-            if (((k_2) g.get(i)).b.h == destinationId) {
+        for (int i = 0; i < backQueue.size(); i++) {
+            if (((NavBackStackEntry) backQueue.get(i)).destination.id == destinationId) {
                 keep = inclusive ? i : i + 1;
             }
         }
-        if (keep < 0 || keep == g.size()) {
+        if (keep < 0 || keep == backQueue.size()) {
             return false;
         }
-        while (g.size() > keep) {
-            g.remove(g.size() - 1);
+        while (backQueue.size() > keep) {
+            backQueue.remove(backQueue.size() - 1);
         }
         return true;
     }
 
     /** Shows the top entry's fragment in the container. */
-    public boolean b() {
+    public boolean dispatchOnDestinationChanged() {
         container.removeAllViews();
-        k_2 top = (k_2) g.j();
+        NavBackStackEntry top = (NavBackStackEntry) backQueue.j();
         if (top == null) {
             return false;
         }
