@@ -6,11 +6,11 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.lifecycle.Q_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.InfoFragment;
@@ -37,7 +37,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Bundle bundle = new Bundle();
                 NavOptions options = new NavOptions(false, false, 2131231027, true, false, -1, -1, -1, -1);
-                NavController controller = Q_2.p(fragment);
+                NavController controller = NavHostFragment.findNavController(fragment);
                 controller.getClass();
                 controller.navigate(2131230782, bundle, options);
                 return;
@@ -46,7 +46,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 InfoFragment fragment = (InfoFragment) this.target;
                 int stable = InfoFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavController controller = Q_2.p(fragment);
+                NavController controller = NavHostFragment.findNavController(fragment);
                 y4.h_2 backStack = controller.backQueue;
                 // Pop the current destination when the back stack is not empty.
                 if (!backStack.isEmpty()) {
@@ -66,7 +66,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int defaultMoves = ResultDialogFragment.DEFAULT_MOVES;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Bundle bundle = new Bundle();
-                NavController controller = Q_2.p(dialog);
+                NavController controller = NavHostFragment.findNavController(dialog);
                 controller.getClass();
                 controller.navigate(2131230782, bundle, null);
                 return;

@@ -3,8 +3,8 @@ package app.game.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.Q_2;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.LevelSelectionFragment;
 
@@ -26,7 +26,7 @@ public final class LevelClickListener implements View.OnClickListener {
                 int stable = LevelSelectionFragment.STABLE;
                 LevelSelectionFragment host = this.fragment;
                 Intrinsics.checkNotNullParameter(host, "this$0");
-                NavController controller = Q_2.p(host);
+                NavController controller = NavHostFragment.findNavController(host);
                 controller.getClass();
                 Bundle bundle = new Bundle();
                 bundle.putInt("level", 0);
@@ -37,7 +37,7 @@ public final class LevelClickListener implements View.OnClickListener {
                 int stable = LevelSelectionFragment.STABLE;
                 LevelSelectionFragment HardVariant = this.fragment;
                 Intrinsics.checkNotNullParameter(HardVariant, "this$0");
-                NavController controller = Q_2.p(HardVariant);
+                NavController controller = NavHostFragment.findNavController(HardVariant);
 
                 controller.getClass();
                 Bundle tag = new Bundle();

@@ -3,8 +3,8 @@ package app.game.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.Q_2;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.MenuFragment;
 
@@ -39,7 +39,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 menu = this.fragment;
                 Intrinsics.checkNotNullParameter(menu, "this$0");
                 tag = new Bundle();
-                controller = Q_2.p(menu);
+                controller = NavHostFragment.findNavController(menu);
                 controller.getClass();
                 controller.navigate(2131230786, tag, null);
                 break;
@@ -48,7 +48,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 menu = this.fragment;
                 Intrinsics.checkNotNullParameter(menu, "this$0");
                 tag = new Bundle();
-                controller = Q_2.p(menu);
+                controller = NavHostFragment.findNavController(menu);
                 controller.getClass();
                 controller.navigate(2131230785, tag, null);
                 break;

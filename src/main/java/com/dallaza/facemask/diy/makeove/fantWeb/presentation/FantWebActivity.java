@@ -23,8 +23,8 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.c0_2;
+import androidx.viewbinding.ViewBindings;
 
 import dagger.hilt.android.internal.managers.b_2;
 import dagger.hilt.android.internal.managers.i_2;
@@ -107,10 +107,10 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
         View view = layoutInflater.inflate(2131427357, null, false);
 
         int missingId = 2131230929;
-        ProgressBar progressBar = (ProgressBar) Q_2.o(view, 2131230929);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131230929);
         if (progressBar != null) {
             missingId = 2131230930;
-            WebView webView = (WebView) Q_2.o(view, 2131230930);
+            WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131230930);
             if (webView != null) {
                 ConstraintLayout layout = (ConstraintLayout) view;
                 FantWebBinding newBinding = new FantWebBinding();
