@@ -1,51 +1,81 @@
-// Stand-in for androidx RecyclerView: one child per adapter item, laid out in a grid (columnCount).
+// Stand-in for androidx RecyclerView: one child per adapter item, laid out in a grid (columnCount);
+// with its Adapter (getItemCount, onCreateViewHolder, onBindViewHolder) and ViewHolder.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.GridLayout;
-
-import i0.G_2;
-import i0.f0_2;
 
 import java.util.ArrayList;
 
 public class RecyclerView extends GridLayout {
-    private final ArrayList<f0_2> holders = new ArrayList<>();
-    private G_2 adapter;
+    private final ArrayList<ViewHolder> holders = new ArrayList<>();
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public G_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(G_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
-        adapter.a.observers.add(this::bindItems);
+        adapter.mObservable.observers.add(this::bindItems);
         bindItems();
     }
 
     private void bindItems() {
-        if (holders.size() != adapter.a()) {
+        if (holders.size() != adapter.getItemCount()) {
             removeAllViews();
             holders.clear();
-            for (int i = 0; i < adapter.a(); i++) {
-                f0_2 holder = adapter.d(this);
-                holder.r = this;
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                ViewHolder holder = adapter.onCreateViewHolder(this);
+                holder.mOwnerRecyclerView = this;
                 holders.add(holder);
                 addView(holder.itemView);
             }
         }
         for (int i = 0; i < holders.size(); i++) {
-            adapter.c(holders.get(i), i);
+            adapter.onBindViewHolder(holders.get(i), i);
         }
     }
 
     /** The holder's adapter position, or -1. */
-    public final int F(f0_2 holder) {
+    public final int getAdapterPositionInRecyclerView(ViewHolder holder) {
         return holders.indexOf(holder);
+    }
+
+    public abstract static class Adapter {
+        /** Its data observers: notifyChanged() tells them all the data changed. */
+        public final AdapterDataObservable mObservable = new AdapterDataObservable();
+
+        public abstract int getItemCount();
+
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent);
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+    }
+
+    public static final class AdapterDataObservable {
+        public final ArrayList<Runnable> observers = new ArrayList<>();
+
+        public void notifyChanged() {
+            for (Runnable observer : observers) {
+                observer.run();
+            }
+        }
+    }
+
+    public static class ViewHolder {
+        public final View itemView;
+        /** The RecyclerView that holds it. */
+        public RecyclerView mOwnerRecyclerView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
     }
 }

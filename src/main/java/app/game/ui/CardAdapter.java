@@ -12,16 +12,13 @@ import com.dallaza.facemask.diy.makeove.R;
 
 import core.ItemCardBinding;
 
-import i0.G_2;
-import i0.f0_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import model.CardItem;
 
-public final class CardAdapter extends G_2 {
+public final class CardAdapter extends RecyclerView.Adapter {
     public final List items;
     public final ItemClickListener listener;
 
@@ -33,12 +30,12 @@ public final class CardAdapter extends G_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final f0_2 d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_card, parent, false);
@@ -54,7 +51,7 @@ public final class CardAdapter extends G_2 {
     }
 
     @Override
-    public final void c(f0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CardViewHolder holder = (CardViewHolder) viewHolder;
         ImageView imageView = ((ImageView) holder.binding.image);
         List cards = this.items;

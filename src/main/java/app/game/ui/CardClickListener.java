@@ -10,8 +10,6 @@ import binding.FragmentGameBinding;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 import com.dallaza.facemask.diy.makeove.presentation.viewmodels.GameViewModel;
 
-import i0.G_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import model.CardItem;
@@ -30,7 +28,7 @@ public final class CardClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this.viewHolder, "this$0");
         CardAdapter  $adapter = this.adapter;
         Intrinsics.checkNotNullParameter($adapter, "this$1");
-        int position = (viewHolder.r == null) ? -1 : viewHolder.r.F(viewHolder);
+        int position = (viewHolder.mOwnerRecyclerView == null) ? -1 : viewHolder.mOwnerRecyclerView.getAdapterPositionInRecyclerView(viewHolder);
         if (position != -1) {
             CardItem item = (CardItem) $adapter.items.get(position);
             GameFragment fragment = (GameFragment) $adapter.listener;
@@ -49,9 +47,9 @@ public final class CardClickListener implements View.OnClickListener {
             }
             FragmentGameBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            G_2 listAdapter = ((RecyclerView) binding.recyclerView).getAdapter();
+            RecyclerView.Adapter listAdapter = ((RecyclerView) binding.recyclerView).getAdapter();
             if (listAdapter != null) {
-                listAdapter.a.b();
+                listAdapter.mObservable.notifyChanged();
             }
             kotlinx.coroutines.flow.j_2 counter = ((GameViewModel) fragment.viewModelLazy.getValue()).counter;
             counter.d(((Number) counter.getValue()).intValue() + 1);

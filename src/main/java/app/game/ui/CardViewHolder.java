@@ -3,12 +3,11 @@ package app.game.ui;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import core.ItemCardBinding;
 
-import i0.f0_2;
-
-public final class CardViewHolder extends f0_2 {
+public final class CardViewHolder extends RecyclerView.ViewHolder {
     public final ItemCardBinding binding;
 
     public CardViewHolder(CardAdapter adapter, ItemCardBinding binding) {

@@ -228,7 +228,7 @@ public class GameTest {
         };
         CardAdapter adapter = new CardAdapter(new ArrayList<>(), new ItemClickListener() { });
         NullPointerException e = assertThrows(NullPointerException.class,
-                () -> adapter.d(new RecyclerView(noImages, null)));
+                () -> adapter.onCreateViewHolder(new RecyclerView(noImages, null)));
         assertEquals("Missing required view with ID: com.dallaza.facemask.diy.makeove:id/frontImageView",
                 e.getMessage());
     }
