@@ -14,6 +14,10 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.InfoFragment;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,47 +76,47 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                com.google.android.material.datepicker.l_2 picker = (com.google.android.material.datepicker.l_2) this.target;
-                int flag = com.google.android.material.datepicker.l_2.J0;
-                picker.V();
+                MaterialDatePicker picker = (MaterialDatePicker) this.target;
+                int flag = MaterialDatePicker.INPUT_MODE_CALENDAR;
+                picker.toggleInputMode();
                 throw null;
             }
             case 4: {
-                 final h2.d_2 dialog = (h2.d_2) target;
-                EditText editText = dialog.i;
+                 final ClearTextEndIconDelegate dialog = (ClearTextEndIconDelegate) target;
+                EditText editText = dialog.editText;
                 if (editText != null) {
                     Editable text = editText.getText();
                     if (text != null) {
                         text.clear();
                     }
-                    dialog.q();
+                    dialog.refreshIconState();
                 }
                 return;
             }
             case 5: {
-                final h2.l_2 dialog = (h2.l_2) target;
-                dialog.u();
+                final DropdownMenuEndIconDelegate dialog = (DropdownMenuEndIconDelegate) target;
+                dialog.showHideDropdown();
                 return;
             }
             default: {
-                final h2.v_2 fragment = (h2.v_2) target;
-                EditText editText = fragment.f;
+                final PasswordToggleEndIconDelegate fragment = (PasswordToggleEndIconDelegate) target;
+                EditText editText = fragment.editText;
                 if (editText != null) {
                     int selectionEnd = editText.getSelectionEnd();
-                    EditText current = fragment.f;
+                    EditText current = fragment.editText;
                     EditText field;
                     // Toggle between hidden and plain text, keeping the cursor position.
                     if (current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        field = fragment.f;
+                        field = fragment.editText;
                     } else {
-                        field = fragment.f;
+                        field = fragment.editText;
                         method = PasswordTransformationMethod.getInstance();
                     }
                     field.setTransformationMethod(method);
                     if (selectionEnd >= 0) {
-                        fragment.f.setSelection(selectionEnd);
+                        fragment.editText.setSelection(selectionEnd);
                     }
-                    fragment.q();
+                    fragment.refreshIconState();
                 }
                 return;
             }

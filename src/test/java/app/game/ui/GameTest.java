@@ -31,6 +31,9 @@ import com.dallaza.facemask.diy.makeove.R;
 import com.dallaza.facemask.diy.makeove.presentation.WheelActivity;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.MenuFragment;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 
 import java.util.ArrayList;
 
@@ -183,7 +186,7 @@ public class GameTest {
         EditText field = new EditText(activity);
         field.setText("mask");
         View clear = new View(activity);
-        new h2.d_2(field, clear);
+        new ClearTextEndIconDelegate(field, clear);
         click(clear);
         assertEquals("", field.getText().toString());
         assertEquals(View.GONE, clear.getVisibility());
@@ -192,7 +195,7 @@ public class GameTest {
         menu.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"Easy", "Hard"}));
         activity.addContentView(menu, new android.view.ViewGroup.LayoutParams(200, 50));
         View arrow = new View(activity);
-        new h2.l_2(menu, arrow);
+        new DropdownMenuEndIconDelegate(menu, arrow);
         click(arrow);
         assertTrue(menu.isPopupShowing());
         click(arrow);
@@ -201,7 +204,7 @@ public class GameTest {
         EditText password = new EditText(activity);
         password.setText("secret");
         View eye = new View(activity);
-        new h2.v_2(password, eye);
+        new PasswordToggleEndIconDelegate(password, eye);
         password.setSelection(3);
         click(eye);
         assertNull(password.getTransformationMethod());
