@@ -6,15 +6,18 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.lifecycle.Q_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.InfoFragment;
-
-import d0.C_2;
-import d0.J_2;
-import d0.k_2;
-import d0.v_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,34 +34,34 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         PasswordTransformationMethod method = null;
-        C_2 destination = null;
+        NavDestination destination = null;
         switch (kind) {
             case 0: {
                 GameFragment fragment = (GameFragment) this.target;
                 int stable = GameFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Bundle bundle = new Bundle();
-                J_2 options = new J_2(false, false, 2131231027, true, false, -1, -1, -1, -1);
-                v_2 controller = Q_2.p(fragment);
+                NavOptions options = new NavOptions(false, false, 2131231027, true, false, -1, -1, -1, -1);
+                NavController controller = NavHostFragment.findNavController(fragment);
                 controller.getClass();
-                controller.h(2131230782, bundle, options);
+                controller.navigate(2131230782, bundle, options);
                 return;
             }
             case 1: {
                 InfoFragment fragment = (InfoFragment) this.target;
                 int stable = InfoFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                v_2 controller = Q_2.p(fragment);
-                ArrayDeque backStack = controller.g;
+                NavController controller = NavHostFragment.findNavController(fragment);
+                ArrayDeque backStack = controller.backQueue;
                 // Pop the current destination when the back stack is not empty.
                 if (!backStack.isEmpty()) {
-                    k_2 entry = (k_2) backStack.lastOrNull();
+                    NavBackStackEntry entry = (NavBackStackEntry) backStack.lastOrNull();
                     if (entry != null) {
-                        destination = entry.b;
+                        destination = entry.destination;
                     }
                     Intrinsics.checkNotNull(destination);
-                    if (controller.j(destination.h, true, false)) {
-                        controller.b();
+                    if (controller.popBackStackInternal(destination.id, true, false)) {
+                        controller.dispatchOnDestinationChanged();
                     }
                 }
                 return;
@@ -68,53 +71,53 @@ public final class ButtonClickListener implements View.OnClickListener {
                 int defaultMoves = ResultDialogFragment.DEFAULT_MOVES;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Bundle bundle = new Bundle();
-                v_2 controller = Q_2.p(dialog);
+                NavController controller = NavHostFragment.findNavController(dialog);
                 controller.getClass();
-                controller.h(2131230782, bundle, null);
+                controller.navigate(2131230782, bundle, null);
                 return;
             }
             case 3: {
-                com.google.android.material.datepicker.l_2 picker = (com.google.android.material.datepicker.l_2) this.target;
-                int flag = com.google.android.material.datepicker.l_2.J0;
-                picker.V();
+                MaterialDatePicker picker = (MaterialDatePicker) this.target;
+                int flag = MaterialDatePicker.INPUT_MODE_CALENDAR;
+                picker.toggleInputMode();
                 throw null;
             }
             case 4: {
-                 final h2.d_2 dialog = (h2.d_2) target;
-                EditText editText = dialog.i;
+                 final ClearTextEndIconDelegate dialog = (ClearTextEndIconDelegate) target;
+                EditText editText = dialog.editText;
                 if (editText != null) {
                     Editable text = editText.getText();
                     if (text != null) {
                         text.clear();
                     }
-                    dialog.q();
+                    dialog.refreshIconState();
                 }
                 return;
             }
             case 5: {
-                final h2.l_2 dialog = (h2.l_2) target;
-                dialog.u();
+                final DropdownMenuEndIconDelegate dialog = (DropdownMenuEndIconDelegate) target;
+                dialog.showHideDropdown();
                 return;
             }
             default: {
-                final h2.v_2 fragment = (h2.v_2) target;
-                EditText editText = fragment.f;
+                final PasswordToggleEndIconDelegate fragment = (PasswordToggleEndIconDelegate) target;
+                EditText editText = fragment.editText;
                 if (editText != null) {
                     int selectionEnd = editText.getSelectionEnd();
-                    EditText current = fragment.f;
+                    EditText current = fragment.editText;
                     EditText field;
                     // Toggle between hidden and plain text, keeping the cursor position.
                     if (current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        field = fragment.f;
+                        field = fragment.editText;
                     } else {
-                        field = fragment.f;
+                        field = fragment.editText;
                         method = PasswordTransformationMethod.getInstance();
                     }
                     field.setTransformationMethod(method);
                     if (selectionEnd >= 0) {
-                        fragment.f.setSelection(selectionEnd);
+                        fragment.editText.setSelection(selectionEnd);
                     }
-                    fragment.q();
+                    fragment.refreshIconState();
                 }
                 return;
             }

@@ -3,11 +3,10 @@ package app.game.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.Q_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.MenuFragment;
-
-import d0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class MenuClickListener implements View.OnClickListener {
     public void onClick(View view) {
         MenuFragment menu;
         Bundle tag;
-        v_2 controller;
+        NavController controller;
         int stable = MenuFragment.STABLE;
         switch (index) {
             case 0: {
@@ -40,18 +39,18 @@ public final class MenuClickListener implements View.OnClickListener {
                 menu = this.fragment;
                 Intrinsics.checkNotNullParameter(menu, "this$0");
                 tag = new Bundle();
-                controller = Q_2.p(menu);
+                controller = NavHostFragment.findNavController(menu);
                 controller.getClass();
-                controller.h(2131230786, tag, null);
+                controller.navigate(2131230786, tag, null);
                 break;
             }
             default: {
                 menu = this.fragment;
                 Intrinsics.checkNotNullParameter(menu, "this$0");
                 tag = new Bundle();
-                controller = Q_2.p(menu);
+                controller = NavHostFragment.findNavController(menu);
                 controller.getClass();
-                controller.h(2131230785, tag, null);
+                controller.navigate(2131230785, tag, null);
                 break;
             }
         }

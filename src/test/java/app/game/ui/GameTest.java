@@ -24,12 +24,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.x_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallaza.facemask.diy.makeove.R;
 import com.dallaza.facemask.diy.makeove.presentation.WheelActivity;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.MenuFragment;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 
 import java.util.ArrayList;
 
@@ -57,7 +61,7 @@ public class GameTest {
     }
 
     private static x_2 top(WheelActivity activity) {
-        return ((d0.k_2) activity.navController.g.lastOrNull()).fragment;
+        return ((NavBackStackEntry) activity.navController.backQueue.lastOrNull()).fragment;
     }
 
     private static WheelActivity round(int levelButton) {
@@ -150,7 +154,7 @@ public class GameTest {
         click(activity, R.id.easyButton);
 
         click(activity, R.id.homeButton);
-        assertEquals(1, activity.navController.g.size());
+        assertEquals(1, activity.navController.backQueue.size());
         assertTrue(top(activity) instanceof MenuFragment);
         assertNotSame(oldMenu, top(activity));
         assertNotNull(activity.findViewById(R.id.playButton));
@@ -164,7 +168,7 @@ public class GameTest {
 
         click(activity, R.id.backButton);
         assertSame(menu, top(activity));
-        assertEquals(1, activity.navController.g.size());
+        assertEquals(1, activity.navController.backQueue.size());
         assertNotNull(activity.findViewById(R.id.playButton));
     }
 
@@ -182,7 +186,7 @@ public class GameTest {
         EditText field = new EditText(activity);
         field.setText("mask");
         View clear = new View(activity);
-        new h2.d_2(field, clear);
+        new ClearTextEndIconDelegate(field, clear);
         click(clear);
         assertEquals("", field.getText().toString());
         assertEquals(View.GONE, clear.getVisibility());
@@ -191,7 +195,7 @@ public class GameTest {
         menu.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"Easy", "Hard"}));
         activity.addContentView(menu, new android.view.ViewGroup.LayoutParams(200, 50));
         View arrow = new View(activity);
-        new h2.l_2(menu, arrow);
+        new DropdownMenuEndIconDelegate(menu, arrow);
         click(arrow);
         assertTrue(menu.isPopupShowing());
         click(arrow);
@@ -200,7 +204,7 @@ public class GameTest {
         EditText password = new EditText(activity);
         password.setText("secret");
         View eye = new View(activity);
-        new h2.v_2(password, eye);
+        new PasswordToggleEndIconDelegate(password, eye);
         password.setSelection(3);
         click(eye);
         assertNull(password.getTransformationMethod());
@@ -227,7 +231,7 @@ public class GameTest {
         };
         CardAdapter adapter = new CardAdapter(new ArrayList<>(), new ItemClickListener() { });
         NullPointerException e = assertThrows(NullPointerException.class,
-                () -> adapter.d(new RecyclerView(noImages, null)));
+                () -> adapter.onCreateViewHolder(new RecyclerView(noImages, null)));
         assertEquals("Missing required view with ID: com.dallaza.facemask.diy.makeove:id/frontImageView",
                 e.getMessage());
     }
