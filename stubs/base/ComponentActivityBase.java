@@ -8,7 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.activity.K_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import e.ActivityResultCallback;
 import e.g_2;
@@ -21,7 +22,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public abstract class ComponentActivityBase extends Activity {
-    public final Lazy defaultFactory = LazyKt.lazy(() -> c0_2.NEW_INSTANCE);
+    public final Lazy defaultFactory = LazyKt.lazy(() -> ViewModelProvider.Factory.NEW_INSTANCE);
     private final ArrayList<ContextListener> contextListeners = new ArrayList<>();
     private final ArrayList<ActivityResultCallback> resultCallbacks = new ArrayList<>();
     private final ArrayList<ActivityResultContract> resultContracts = new ArrayList<>();
@@ -39,13 +40,13 @@ public abstract class ComponentActivityBase extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    public c0_2 getViewModelStoreOwner() {
-        return (c0_2) defaultFactory.getValue();
+    public ViewModelProvider.Factory getViewModelStoreOwner() {
+        return (ViewModelProvider.Factory) defaultFactory.getValue();
     }
 
     /** The default creation extras: the application and the intent's extras. */
-    public b0.b_2 getContextForManager() {
-        b0.b_2 extras = new b0.b_2();
+    public CreationExtras getContextForManager() {
+        CreationExtras extras = new CreationExtras();
         extras.map.put("application", getApplication());
         if (getIntent() != null && getIntent().getExtras() != null) {
             extras.map.put("defaultArgs", getIntent().getExtras());

@@ -2,13 +2,13 @@
 // Hilt view models (with their no-argument constructors, as none takes dependencies).
 package core;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelOptions {
     public Object singletonComponent;
     public Object retainedComponent;
 
     public <T> T create(Class<T> modelClass) {
-        return c0_2.NEW_INSTANCE.create(modelClass);
+        return ViewModelProvider.Factory.NEW_INSTANCE.create(modelClass);
     }
 }

@@ -2,18 +2,18 @@
 // the view model component (options), others by the delegate.
 package t4;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import core.ViewModelOptions;
 
 import java.util.Set;
 
-public final class f_2 implements c0_2 {
+public final class f_2 implements ViewModelProvider.Factory {
     private final Set<String> keys;
-    private final c0_2 delegate;
+    private final ViewModelProvider.Factory delegate;
     private final ViewModelOptions options;
 
-    public f_2(Set<String> keys, c0_2 delegate, ViewModelOptions options) {
+    public f_2(Set<String> keys, ViewModelProvider.Factory delegate, ViewModelOptions options) {
         this.keys = keys;
         this.delegate = delegate;
         this.options = options;

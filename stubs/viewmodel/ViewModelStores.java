@@ -4,13 +4,13 @@ package viewmodel;
 
 import android.app.Activity;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelStores {
     private ViewModelStores() {
     }
 
-    public static c0_2 createFactory(Activity activity, c0_2 delegateFactory) {
+    public static ViewModelProvider.Factory createFactory(Activity activity, ViewModelProvider.Factory delegateFactory) {
         return delegateFactory;
     }
 }

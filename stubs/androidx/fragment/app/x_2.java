@@ -9,11 +9,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import d0.v_2;
 
-public class x_2 implements androidx.lifecycle.j_2, androidx.lifecycle.g0_2 {
+public class x_2 implements HasDefaultViewModelProviderFactory, ViewModelStoreOwner {
     /** The arguments. */
     public Bundle f;
     /** Set by onAttach: "super was called". */
@@ -81,14 +84,14 @@ public class x_2 implements androidx.lifecycle.j_2, androidx.lifecycle.g0_2 {
 
     /** The default view model factory. */
     @Override
-    public c0_2 g() {
-        return c0_2.NEW_INSTANCE;
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.Factory.NEW_INSTANCE;
     }
 
     /** The default creation extras: the application and the arguments. */
     @Override
-    public b0.b_2 a() {
-        b0.b_2 extras = new b0.b_2();
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
         extras.map.put("application", M().getApplication());
         if (f != null) {
             extras.map.put("defaultArgs", f);

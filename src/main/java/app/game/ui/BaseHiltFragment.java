@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 
@@ -67,8 +67,8 @@ public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
         return componentHolder.c();
     }
 
-    @Override public final c0_2 g() {
-        final c0_2 delegate = super.g();
+    @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        final ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
        ActivityComponent module = ((FragmentComponent) (t4.b_2) A1.b_2.n(this, t4.b_2.class)).activityComponent;
        module.getClass();
         Set<String> viewModelClasses = Collections.singleton("com.dallaza.facemask.diy.makeove.presentation.viewmodels.GameViewModel");

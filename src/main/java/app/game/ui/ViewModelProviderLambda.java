@@ -1,8 +1,10 @@
 package app.game.ui;
 
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -24,43 +26,43 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.lifecycle.j_2 factoryOwner = null;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
         switch (kind) {
             case 0: {
                 // Creation extras: explicit producer first, then the owner's defaults.
                 final Function0 producer = (Function0) owner;
-                b0.b_2 extras;
+                CreationExtras extras;
                 if (producer != null) {
-                    extras = (b0.b_2) producer.invoke();
+                    extras = (CreationExtras) producer.invoke();
                     if (extras != null) {
                         return extras;
                     }
                 }
-                g0_2 storeOwner = (g0_2) this.lazy.getValue();
-                if (storeOwner instanceof androidx.lifecycle.j_2) {
-                    factoryOwner = (androidx.lifecycle.j_2) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.lazy.getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 if (factoryOwner != null) {
-                    extras = factoryOwner.a();
+                    extras = factoryOwner.getDefaultViewModelCreationExtras();
                 } else {
-                    extras = b0.a_2.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 return extras;
             }
             default: {
                 // Factory: the store owner's default factory, else the fragment's.
-                g0_2 storeOwner = (g0_2) lazy.getValue();
-                if (storeOwner instanceof androidx.lifecycle.j_2) {
-                    factoryOwner = (androidx.lifecycle.j_2) storeOwner;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) lazy.getValue();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                c0_2 factory;
+                ViewModelProvider.Factory factory;
                 if (factoryOwner != null) {
-                    factory = factoryOwner.g();
+                    factory = factoryOwner.getDefaultViewModelProviderFactory();
                     if (factory != null) {
                         return factory;
                     }
                 }
-                factory = ((x_2) owner).g();
+                factory = ((x_2) owner).getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }

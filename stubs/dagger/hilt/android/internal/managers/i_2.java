@@ -2,5 +2,5 @@
 package dagger.hilt.android.internal.managers;
 
 public final class i_2 {
-    public b0.b_2 a;
+    public androidx.lifecycle.viewmodel.CreationExtras a;
 }

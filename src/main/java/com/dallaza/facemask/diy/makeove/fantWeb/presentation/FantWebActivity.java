@@ -24,7 +24,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.b_2;
 import dagger.hilt.android.internal.managers.i_2;
@@ -95,8 +95,8 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
     }
 
     @Override
-    public final c0_2 getViewModelStoreOwner() {
-        return ViewModelStores.createFactory(this, (c0_2) defaultFactory.getValue());
+    public final ViewModelProvider.Factory getViewModelStoreOwner() {
+        return ViewModelStores.createFactory(this, (ViewModelProvider.Factory) defaultFactory.getValue());
     }
 
     @Override

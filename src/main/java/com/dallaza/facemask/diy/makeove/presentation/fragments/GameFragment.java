@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.game.ui.BaseHiltFragment;
 import app.game.ui.ButtonClickListener;
@@ -45,7 +45,7 @@ public final class GameFragment extends BaseHiltFragment implements ItemClickLis
         ViewModelProviderLambda factory = new ViewModelProviderLambda(this, owner, 1);
         viewModelLazy = LazyKt.lazy(() -> {
             extras.invoke(); // the factory takes no creation extras
-            return ((c0_2) factory.invoke()).create(GameViewModel.class);
+            return ((ViewModelProvider.Factory) factory.invoke()).create(GameViewModel.class);
         });
     }
 
