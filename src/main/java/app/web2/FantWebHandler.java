@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import androidx.activity.K_2;
-import androidx.activity.L_2;
+import androidx.activity.LambdaOnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.j_2;
 
@@ -22,8 +24,6 @@ import app.web.WebViewConfigurator;
 import com.dallaza.facemask.diy.makeove.fantWeb.presentation.FantDialogActivity;
 import com.dallaza.facemask.diy.makeove.fantWeb.presentation.FantWebActivity;
 import com.dallaza.facemask.diy.makeove.presentation.WheelActivity;
-
-import e.g_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,8 +41,8 @@ public final class FantWebHandler {
     public final FantWebActivity activity;
     public final FantWebBinding binding;
     public ValueCallback fileChooserCallback;
-    public final g_2 filePickerLauncher;
-    public final g_2 cameraLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
+    public final ActivityResultLauncher cameraLauncher;
     public final WebState cache;
     public final WebViewConfigurator configurator;
     public final LinkedHashMap carMileage;
@@ -119,8 +119,8 @@ public final class FantWebHandler {
         planetDataInitializer.distances = u_2.b0(distancePairs);
 
         this.planetData = planetDataInitializer;
-        this.filePickerLauncher = fantWebActivity.p(new a_2(this, 0), new f.c_2(0));
-        this.cameraLauncher = fantWebActivity.p(new a_2(this, 1), new f.d_2());
+        this.filePickerLauncher = fantWebActivity.registerForActivityResult(new a_2(this, 0), new ActivityResultContracts.GetContent(0));
+        this.cameraLauncher = fantWebActivity.registerForActivityResult(new a_2(this, 1), new ActivityResultContracts.RequestPermission());
         this.cache = new WebState();
 
         // Price per mile for each car that has a known price
@@ -133,18 +133,18 @@ public final class FantWebHandler {
             }
         }
 
-        K_2 onBackPressedDispatcher = this.activity.o();
+        OnBackPressedDispatcher onBackPressedDispatcher = this.activity.getOnBackPressedDispatcher();
         FantWebActivity owner = this.activity;
         j_2 backHandler = new j_2(5, this);
 
         x_2.q(onBackPressedDispatcher, "<this>");
 
-        L_2 callback = new L_2(backHandler, true);
+        LambdaOnBackPressedCallback callback = new LambdaOnBackPressedCallback(backHandler, true);
 
         if (owner != null) {
-            onBackPressedDispatcher.a(owner, callback);
+            onBackPressedDispatcher.addCallback(owner, callback);
         } else {
-            onBackPressedDispatcher.b(callback);
+            onBackPressedDispatcher.addCallback(callback);
         }
 
         Iterator it = carValues.entrySet().iterator();

@@ -3,7 +3,7 @@ package app.web2;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 
-import e.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 /** Merged result callbacks: kind 0 hands picked files to the page, kind 1 answers the camera request. */
 public final class a_2 implements ActivityResultCallback {

@@ -20,10 +20,10 @@ public final class b_2 implements PermissionCallback {
     public Unit invoke(Object first, Object second) {
         if (kind == 0) {
             handler.pendingItem = new e_2(first, second);
-            handler.cameraLauncher.a("android.permission.CAMERA");
+            handler.cameraLauncher.launch("android.permission.CAMERA");
         } else {
             handler.fileChooserCallback = (ValueCallback) first;
-            handler.filePickerLauncher.a("*/*");
+            handler.filePickerLauncher.launch("*/*");
         }
         return Unit.INSTANCE;
     }

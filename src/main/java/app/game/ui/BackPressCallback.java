@@ -1,18 +1,18 @@
 package app.game.ui;
 
-import androidx.activity.B_2;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back press callback that does nothing, so back presses are consumed while it is enabled.
  */
-public final class BackPressCallback extends B_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
 
     public BackPressCallback(final boolean b) {
         super(b);
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
     }
 
 }

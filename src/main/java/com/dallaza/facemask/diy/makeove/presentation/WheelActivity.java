@@ -3,9 +3,9 @@ package com.dallaza.facemask.diy.makeove.presentation;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import app.game.ui.BackPressCallback;
+import androidx.activity.ComponentActivity;
 
-import base.ComponentActivityBase;
+import app.game.ui.BackPressCallback;
 
 import com.dallaza.facemask.diy.makeove.R;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.b_2;
 /**
  * The game's activity: a container whose NavController shows the menu, level selection, game and info.
  */
-public final class WheelActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+public final class WheelActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public b_2 componentManager;
     public v_2 navController;
 
@@ -37,7 +37,7 @@ public final class WheelActivity extends ComponentActivityBase implements Genera
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o().a(this, new BackPressCallback(true));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
         FrameLayout container = new FrameLayout(this);
         setContentView(container);
 

@@ -22,6 +22,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
+import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,7 +31,6 @@ import dagger.hilt.android.internal.managers.b_2;
 import dagger.hilt.android.internal.managers.i_2;
 
 import base.ContextListener;
-import base.ComponentActivityBase;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ import util.CollectionUtils;
 import util.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FantWebActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+public final class FantWebActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public final Object lock = new Object();
     public i_2 hiltComponentManager;
     public volatile b_2 componentManager;
@@ -58,7 +58,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
     public final Map<String, Integer> areas;
 
     public FantWebActivity() {
-        this.addContextListener(new ContextListener(this, 2));
+        this.addOnContextAvailableListener(new ContextListener(this, 2));
 
         this.populations = MapUtils.mapOf(new CountryEntry[]{
                 new CountryEntry("USA", 331000000),
@@ -95,7 +95,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
     }
 
     @Override
-    public final ViewModelProvider.Factory getViewModelStoreOwner() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelStores.createFactory(this, (ViewModelProvider.Factory) defaultFactory.getValue());
     }
 
@@ -444,7 +444,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
             i_2 holder = this.getComponentManager().b();
             this.hiltComponentManager = holder;
             if (holder.a == null) {
-                holder.a = this.getContextForManager();
+                holder.a = this.getDefaultViewModelCreationExtras();
             }
         }
     }

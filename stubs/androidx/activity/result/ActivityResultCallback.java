@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResultCallback: receives a launcher's result.
-package e;
+package androidx.activity.result;
 
 public interface ActivityResultCallback {
     void onActivityResult(Object result);

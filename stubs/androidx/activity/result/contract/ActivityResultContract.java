@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract.
-package f;
+package androidx.activity.result.contract;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,34 +1,33 @@
 // Stand-in for androidx.activity.ComponentActivity: context listeners, the default view model factory,
 // activity results and the back press dispatcher.
-package base;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import androidx.activity.K_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import e.ActivityResultCallback;
-import e.g_2;
-
-import f.ActivityResultContract;
+import base.ContextListener;
 
 import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public abstract class ComponentActivityBase extends Activity {
+public abstract class ComponentActivity extends Activity {
     public final Lazy defaultFactory = LazyKt.lazy(() -> ViewModelProvider.Factory.NEW_INSTANCE);
     private final ArrayList<ContextListener> contextListeners = new ArrayList<>();
     private final ArrayList<ActivityResultCallback> resultCallbacks = new ArrayList<>();
     private final ArrayList<ActivityResultContract> resultContracts = new ArrayList<>();
-    private final K_2 onBackPressedDispatcher = new K_2(this::finish);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
 
-    public final void addContextListener(ContextListener listener) {
+    public final void addOnContextAvailableListener(ContextListener listener) {
         contextListeners.add(listener);
     }
 
@@ -40,12 +39,12 @@ public abstract class ComponentActivityBase extends Activity {
         super.onCreate(savedInstanceState);
     }
 
-    public ViewModelProvider.Factory getViewModelStoreOwner() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return (ViewModelProvider.Factory) defaultFactory.getValue();
     }
 
     /** The default creation extras: the application and the intent's extras. */
-    public CreationExtras getContextForManager() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         CreationExtras extras = new CreationExtras();
         extras.map.put("application", getApplication());
         if (getIntent() != null && getIntent().getExtras() != null) {
@@ -55,10 +54,10 @@ public abstract class ComponentActivityBase extends Activity {
     }
 
     /** registerForActivityResult: the request code is the launcher's place in the list. */
-    public final g_2 p(ActivityResultCallback callback, ActivityResultContract contract) {
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback, ActivityResultContract contract) {
         resultCallbacks.add(callback);
         resultContracts.add(contract);
-        return new g_2(this, resultCallbacks.size(), contract);
+        return new ActivityResultLauncher(this, resultCallbacks.size(), contract);
     }
 
     private boolean dispatchResult(int requestCode, int resultCode, Intent data) {
@@ -85,7 +84,7 @@ public abstract class ComponentActivityBase extends Activity {
         }
     }
 
-    public final K_2 o() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 
