@@ -3,11 +3,12 @@
 package d0;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,14 +21,14 @@ public final class v_2 {
     private final ViewGroup container;
     private final Map<Integer, C_2> destinations = new HashMap<>();
     private final Map<Integer, Integer> actions = new HashMap<>();
-    private r_2 dialogFragment;
+    private DialogFragment dialogFragment;
 
     public v_2(Activity activity, ViewGroup container) {
         this.activity = activity;
         this.container = container;
     }
 
-    public void addDestination(int id, Supplier<x_2> fragmentFactory) {
+    public void addDestination(int id, Supplier<Fragment> fragmentFactory) {
         destinations.put(id, new C_2(id, fragmentFactory));
     }
 
@@ -42,8 +43,8 @@ public final class v_2 {
             dialogFragment = null;
         }
         C_2 destination = destinations.get(destinationId);
-        x_2 fragment = destination.fragmentFactory.get();
-        fragment.Q(args);
+        Fragment fragment = destination.fragmentFactory.get();
+        fragment.setArguments(args);
         attach(fragment);
         g.add(new k_2(destination, fragment));
         b();
@@ -85,27 +86,27 @@ public final class v_2 {
         if (top == null) {
             return false;
         }
-        x_2 fragment = top.fragment;
+        Fragment fragment = top.fragment;
         if (fragment.view == null) {
-            fragment.view = fragment.createView(fragment.D(null), container);
+            fragment.view = fragment.onCreateView(fragment.onGetLayoutInflater(null), container);
         }
         container.addView(fragment.view);
         return true;
     }
 
     /** Attaches a fragment to the activity. */
-    public void attach(x_2 fragment) {
+    public void attach(Fragment fragment) {
         fragment.host = this;
-        fragment.x(activity);
-        if (!fragment.D_3) {
+        fragment.onAttach((Context) activity);
+        if (!fragment.mCalled) {
             throw new IllegalStateException("Fragment " + fragment + " did not call through to super.onAttach()");
         }
     }
 
     /** Shows a dialog fragment until the next navigation. */
-    public void showDialog(r_2 fragment) {
+    public void showDialog(DialogFragment fragment) {
         attach(fragment);
-        fragment.dialog = fragment.S();
+        fragment.dialog = fragment.onCreateDialog();
         fragment.dialog.show();
         dialogFragment = fragment;
     }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import android.view.View;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
 import d0.v_2;
@@ -13,8 +13,8 @@ public final class Q_2 {
     }
 
     /** The fragment's NavController. */
-    public static v_2 p(x_2 fragment) {
-        return fragment.l();
+    public static v_2 p(Fragment fragment) {
+        return fragment.getParentFragmentManager();
     }
 
     public static View o(View rootView, int id) {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import app.fant.EntryFormatter;
 import app.fant.LetterCaseTable;
@@ -63,7 +63,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void violationsDescribeTheirCause() {
-        x_2 fragment = new x_2();
+        Fragment fragment = new Fragment();
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
 
         String wrongContainer = new WrongContainerViolation(fragment, container, 1).getMessage();

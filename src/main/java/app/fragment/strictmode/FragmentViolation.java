@@ -1,6 +1,6 @@
 package app.fragment.strictmode;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class FragmentViolation extends RuntimeException {
 
-    public final x_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentViolation(x_2 fragment, String message) {
+    public FragmentViolation(Fragment fragment, String message) {
     super(message);
     Intrinsics.checkNotNullParameter(fragment, "fragment");
     this.fragment = fragment;

@@ -1,13 +1,13 @@
 package app.fragment.strictmode;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * A fragment violation described only by its message.
  */
 public final class GenericViolation extends FragmentViolation {
 
-    public GenericViolation(x_2 fragment, String message) {
+    public GenericViolation(Fragment fragment, String message) {
         super(fragment, message);
     }
 }

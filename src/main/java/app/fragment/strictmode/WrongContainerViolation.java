@@ -2,7 +2,7 @@ package app.fragment.strictmode;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WrongContainerViolation extends FragmentViolation {
 
-    public WrongContainerViolation(x_2 fragment, ViewGroup container, int type) {
+    public WrongContainerViolation(Fragment fragment, ViewGroup container, int type) {
         super(fragment, message(fragment, container, type));
     }
 
-    public WrongContainerViolation(x_2 fragment, String message) {
+    public WrongContainerViolation(Fragment fragment, String message) {
         super(fragment, message);
     }
 
-    private static String message(x_2 fragment, ViewGroup container, int type) {
+    private static String message(Fragment fragment, ViewGroup container, int type) {
         if (type == 1) {
             Intrinsics.checkNotNullParameter(container, "container");
         }

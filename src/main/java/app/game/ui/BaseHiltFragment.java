@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
+public abstract class BaseHiltFragment extends Fragment implements u4.b_2 {
 
     public dagger.hilt.android.internal.managers.j_2 componentManager;
     public volatile dagger.hilt.android.internal.managers.g_2 componentHolder ;
@@ -31,16 +31,16 @@ public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
     public boolean disableGetContextFix;
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.D(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
     }
 
     public final void initializeComponentContext() {
         if (componentManager == null) {
             componentManager =
-                    new dagger.hilt.android.internal.managers.j_2(super.m(), this);
-            r4.a_2 result = (r4.a_2) G4.a_2.h(super.m(),
+                    new dagger.hilt.android.internal.managers.j_2(super.getContext(), this);
+            r4.a_2 result = (r4.a_2) G4.a_2.h(super.getContext(),
                     r4.a_2.class);
             ((SingletonComponent) result).getClass();
 
@@ -81,8 +81,8 @@ public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
     }
 
     @Override
-    public final Context m() {
-        if (super.m() == null && !disableGetContextFix) {
+    public final Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -93,8 +93,8 @@ public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
     public BaseHiltFragment() {}
 
     @Override
-    public final void x(final Context context) {
-        super.x(context);
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
 
         initializeComponentContext();
         if (!injectionDone) {
@@ -107,8 +107,8 @@ public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
     }
 
     @Override
-    public final void w(final Activity activity) {
-        D_3 = true;
+    public final void onAttach(final Activity activity) {
+        mCalled = true;
 
         // Unwrap the stored context down to its activity to detect attachment to a different one.
         Context context = componentManager;

@@ -44,8 +44,8 @@ public final class CardClickListener implements View.OnClickListener {
                 ResultDialogFragment dialog = new ResultDialogFragment();
                 Bundle bundle = new Bundle();
                 bundle.putInt("moves", fragment.moves);
-                dialog.Q(bundle);
-                dialog.U(fragment.l(), "ResultTag");
+                dialog.setArguments(bundle);
+                dialog.show(fragment.getParentFragmentManager(), "ResultTag");
             }
             FragmentGameBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);

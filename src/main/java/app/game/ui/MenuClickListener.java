@@ -32,7 +32,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(menu, "this$0");
                 // Close all activities of the task, then end the process.
                 int myPid = android.os.Process.myPid();
-                menu.M().finishAffinity();
+                menu.requireActivity().finishAffinity();
                 android.os.Process.killProcess(myPid);
                 break;
             }

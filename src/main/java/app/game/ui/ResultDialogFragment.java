@@ -4,11 +4,11 @@ import android.app.Dialog;
 import android.os.BaseBundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.dallaza.facemask.diy.makeove.R;
 
-public final class ResultDialogFragment extends r_2 {
+public final class ResultDialogFragment extends DialogFragment {
 
     public static final int DEFAULT_MOVES;
 
@@ -17,14 +17,14 @@ public final class ResultDialogFragment extends r_2 {
     }
 
     @Override
-    public final Dialog S() {
-        Dialog dialog =  new Dialog(N());
+    public final Dialog onCreateDialog() {
+        Dialog dialog =  new Dialog(requireContext());
         dialog.setContentView(R.layout.result_dialog);
-        dialog.setTitle(N().getResources().getString(R.string.congratulation));
+        dialog.setTitle(requireContext().getResources().getString(R.string.congratulation));
 
         //Prevent touches outside
         dialog.setCanceledOnTouchOutside(false);
-            BaseBundle moves = this.f;
+            BaseBundle moves = this.mArguments;
         String foundMoves = String.valueOf(
                 moves != null
                         ? Integer.valueOf(moves.getInt("moves", 0)) : null);

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -62,7 +62,7 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
                         return factory;
                     }
                 }
-                factory = ((x_2) owner).getDefaultViewModelProviderFactory();
+                factory = ((Fragment) owner).getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             }

@@ -23,7 +23,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallaza.facemask.diy.makeove.R;
@@ -56,7 +56,7 @@ public class GameTest {
         click(activity.findViewById(id));
     }
 
-    private static x_2 top(WheelActivity activity) {
+    private static Fragment top(WheelActivity activity) {
         return ((d0.k_2) activity.navController.g.j()).fragment;
     }
 
@@ -145,7 +145,7 @@ public class GameTest {
     @Test
     public void homeGoesToAFreshMenuPoppingTheOldOne() {
         WheelActivity activity = launch();
-        x_2 oldMenu = top(activity);
+        Fragment oldMenu = top(activity);
         click(activity, R.id.playButton);
         click(activity, R.id.easyButton);
 
@@ -159,7 +159,7 @@ public class GameTest {
     @Test
     public void infoBackReturnsToTheMenu() {
         WheelActivity activity = launch();
-        x_2 menu = top(activity);
+        Fragment menu = top(activity);
         click(activity, R.id.infoButton);
 
         click(activity, R.id.backButton);
@@ -236,7 +236,7 @@ public class GameTest {
     public void gameFragmentAttachedToAnotherActivityFails() {
         GameFragment game = (GameFragment) top(round(R.id.easyButton));
         WheelActivity other = launch();
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> game.x(other));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> game.onAttach((Context) other));
         assertTrue(e.getMessage().startsWith("onAttach called multiple times with different Context!"));
     }
 }

@@ -4,23 +4,23 @@ package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import component.GeneratedComponentManagerHolder;
 
 import di.ActivityComponent;
 
 public final class g_2 {
-    private final x_2 fragment;
+    private final Fragment fragment;
     private Object component;
 
-    public g_2(x_2 fragment) {
+    public g_2(Fragment fragment) {
         this.fragment = fragment;
     }
 
     public Object c() {
         if (component == null) {
-            Activity activity = fragment.M();
+            Activity activity = fragment.requireActivity();
             if (!(activity instanceof GeneratedComponentManagerHolder)) {
                 throw new IllegalStateException(
                         "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: " + activity.getClass());

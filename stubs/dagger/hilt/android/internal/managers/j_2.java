@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 public final class j_2 extends ContextWrapper {
-    public j_2(Context base, x_2 fragment) {
+    public j_2(Context base, Fragment fragment) {
         super(base);
     }
 
-    public j_2(LayoutInflater inflater, x_2 fragment) {
+    public j_2(LayoutInflater inflater, Fragment fragment) {
         this(inflater.getContext(), fragment);
     }
 }

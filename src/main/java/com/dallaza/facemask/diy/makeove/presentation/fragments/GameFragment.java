@@ -50,10 +50,10 @@ public final class GameFragment extends BaseHiltFragment implements ItemClickLis
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = new FragmentGameBinding(inflater.inflate(R.layout.fragment_game, container, false));
         binding.homeButton.setOnClickListener(new ButtonClickListener(0, this));
-        int count = f != null && f.getInt("level") == 1 ? 12 : 6;
+        int count = mArguments != null && mArguments.getInt("level") == 1 ? 12 : 6;
         ArrayList<CardItem> items = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             items.add(new CardItem(i, PICTURES[i % PICTURES.length], false));

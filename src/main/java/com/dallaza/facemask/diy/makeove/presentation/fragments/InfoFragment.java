@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import app.game.ui.ButtonClickListener;
 
@@ -13,11 +13,11 @@ import com.dallaza.facemask.diy.makeove.R;
 /**
  * How to play, with a back button.
  */
-public final class InfoFragment extends x_2 {
+public final class InfoFragment extends Fragment {
     public static final int STABLE = 0;
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_info, container, false);
         view.findViewById(R.id.backButton).setOnClickListener(new ButtonClickListener(1, this));
         return view;

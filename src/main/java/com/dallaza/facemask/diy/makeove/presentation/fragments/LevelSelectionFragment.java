@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import app.game.ui.LevelClickListener;
 
@@ -13,11 +13,11 @@ import com.dallaza.facemask.diy.makeove.R;
 /**
  * The level choice: Easy or Hard.
  */
-public final class LevelSelectionFragment extends x_2 {
+public final class LevelSelectionFragment extends Fragment {
     public static final int STABLE = 0;
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_level_selection, container, false);
         view.findViewById(R.id.easyButton).setOnClickListener(new LevelClickListener(this, 0));
         view.findViewById(R.id.hardButton).setOnClickListener(new LevelClickListener(this, 1));

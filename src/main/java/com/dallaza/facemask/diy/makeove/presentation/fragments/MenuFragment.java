@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
 import app.game.ui.MenuClickListener;
 
@@ -13,11 +13,11 @@ import com.dallaza.facemask.diy.makeove.R;
 /**
  * The menu: Play, Info and Exit.
  */
-public final class MenuFragment extends x_2 {
+public final class MenuFragment extends Fragment {
     public static final int STABLE = 0;
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_menu, container, false);
         view.findViewById(R.id.playButton).setOnClickListener(new MenuClickListener(this, 1));
         view.findViewById(R.id.infoButton).setOnClickListener(new MenuClickListener(this, 2));

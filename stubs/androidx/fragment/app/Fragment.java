@@ -1,4 +1,4 @@
-// Stand-in for androidx Fragment (R8 name x_2): attached, given a view and shown by the NavController
+// Stand-in for androidx.fragment.app.Fragment: attached, given a view and shown by the NavController
 // stand-in d0.v_2, its host.
 package androidx.fragment.app;
 
@@ -16,70 +16,63 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import d0.v_2;
 
-public class x_2 implements HasDefaultViewModelProviderFactory, ViewModelStoreOwner {
+public class Fragment implements HasDefaultViewModelProviderFactory, ViewModelStoreOwner {
     /** The arguments. */
-    public Bundle f;
+    public Bundle mArguments;
     /** Set by onAttach: "super was called". */
-    public boolean D_3;
+    public boolean mCalled;
     /** The fragment manager (and NavController) that attached this fragment. */
     public v_2 host;
-    /** The view made by createView, kept while the fragment is on the back stack. */
+    /** The view made by onCreateView, kept while the fragment is on the back stack. */
     public View view;
     private Context context;
 
-    /** onGetLayoutInflater */
-    public LayoutInflater D(Bundle savedInstanceState) {
-        return LayoutInflater.from(M());
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(requireActivity());
     }
 
-    /** getContext */
-    public Context m() {
+    public Context getContext() {
         return context;
     }
 
-    /** requireContext */
-    public final Context N() {
-        Context c = m();
+    public final Context requireContext() {
+        Context c = getContext();
         if (c == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return c;
     }
 
-    /** requireActivity */
-    public final Activity M() {
+    public final Activity requireActivity() {
         if (!(context instanceof Activity)) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return (Activity) context;
     }
 
-    /** getParentFragmentManager */
-    public final v_2 l() {
+    public final v_2 getParentFragmentManager() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }
         return host;
     }
 
-    /** setArguments */
-    public final void Q(Bundle args) {
-        f = args;
+    public final void setArguments(Bundle args) {
+        mArguments = args;
     }
 
     /** onAttach(Context): hands on to onAttach(Activity) when attached to an activity. */
-    public void x(Context context) {
+    public void onAttach(Context context) {
         this.context = context;
-        D_3 = true;
+        mCalled = true;
         if (context instanceof Activity) {
-            D_3 = false;
-            w((Activity) context);
+            mCalled = false;
+            onAttach((Activity) context);
         }
     }
 
-    /** onAttach(Activity) */
-    public void w(Activity activity) {
-        D_3 = true;
+    public void onAttach(Activity activity) {
+        mCalled = true;
     }
 
     /** The default view model factory. */
@@ -92,15 +85,14 @@ public class x_2 implements HasDefaultViewModelProviderFactory, ViewModelStoreOw
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         CreationExtras extras = new CreationExtras();
-        extras.map.put("application", M().getApplication());
-        if (f != null) {
-            extras.map.put("defaultArgs", f);
+        extras.map.put("application", requireActivity().getApplication());
+        if (mArguments != null) {
+            extras.map.put("defaultArgs", mArguments);
         }
         return extras;
     }
 
-    /** onCreateView */
-    public View createView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 }
