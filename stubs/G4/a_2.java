@@ -3,7 +3,7 @@ package G4;
 
 import android.content.Context;
 
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public final class a_2 {
     private a_2() {

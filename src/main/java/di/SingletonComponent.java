@@ -6,7 +6,7 @@ import animals.AnimalRepository;
 
 import app.analytics.AnalyticsManager;
 
-import dagger.hilt.android.internal.managers.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
 
 import norrarel.NorraRelValues;
 

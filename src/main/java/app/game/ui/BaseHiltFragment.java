@@ -13,6 +13,10 @@ import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 
 import core.ViewModelOptions;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import di.ActivityComponent;
 import di.FragmentComponent;
 import di.SingletonComponent;
@@ -21,10 +25,10 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class BaseHiltFragment extends Fragment implements u4.b_2 {
+public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManager {
 
-    public dagger.hilt.android.internal.managers.j_2 componentManager;
-    public volatile dagger.hilt.android.internal.managers.g_2 componentHolder ;
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public volatile FragmentComponentManager componentHolder ;
     public final Object lock = new Object();
     public  boolean injectionDone = false;
 
@@ -33,13 +37,13 @@ public abstract class BaseHiltFragment extends Fragment implements u4.b_2 {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
         if (componentManager == null) {
             componentManager =
-                    new dagger.hilt.android.internal.managers.j_2(super.getContext(), this);
+                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             r4.a_2 result = (r4.a_2) G4.a_2.h(super.getContext(),
                     r4.a_2.class);
             ((SingletonComponent) result).getClass();
@@ -56,15 +60,15 @@ public abstract class BaseHiltFragment extends Fragment implements u4.b_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         if (componentHolder == null) {
             synchronized (lock) {
                 if (componentHolder == null) {
-                    componentHolder = new dagger.hilt.android.internal.managers.g_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.c();
+        return componentHolder.generatedComponent();
     }
 
     @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -99,7 +103,7 @@ public abstract class BaseHiltFragment extends Fragment implements u4.b_2 {
         initializeComponentContext();
         if (!injectionDone) {
             injectionDone = true;
-            GameFragmentComponent component = (GameFragmentComponent) (this.c());
+            GameFragmentComponent component = (GameFragmentComponent) (this.generatedComponent());
             GameFragment fragment = (GameFragment) this;
             component.getClass();
         }
@@ -128,7 +132,7 @@ public abstract class BaseHiltFragment extends Fragment implements u4.b_2 {
         initializeComponentContext();
         if (!injectionDone) {
             injectionDone = true;
-            GameFragmentComponent component = (GameFragmentComponent) (this.c());
+            GameFragmentComponent component = (GameFragmentComponent) (this.generatedComponent());
             GameFragment fragment = (GameFragment) this;
             component.getClass();
         }

@@ -2,7 +2,7 @@ package com.dallaza.facemask.diy.makeove;
 
 import android.app.Application;
 
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import di.SingletonComponent;
 

@@ -13,25 +13,24 @@ import com.dallaza.facemask.diy.makeove.presentation.fragments.InfoFragment;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.LevelSelectionFragment;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.MenuFragment;
 
-import component.GeneratedComponentManagerHolder;
-
 import d0.v_2;
 
-import dagger.hilt.android.internal.managers.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The game's activity: a container whose NavController shows the menu, level selection, game and info.
  */
 public final class WheelActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
-    public b_2 componentManager;
+    public ActivityComponentManager componentManager;
     public v_2 navController;
 
     @Override
     public final Object generatedComponent() {
         if (componentManager == null) {
-            componentManager = new b_2(this);
+            componentManager = new ActivityComponentManager(this);
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override

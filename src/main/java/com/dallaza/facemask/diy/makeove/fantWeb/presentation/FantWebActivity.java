@@ -27,8 +27,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.b_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import base.ContextListener;
 
@@ -36,8 +37,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import component.GeneratedComponentManagerHolder;
 
 import entry.CountryEntry;
 
@@ -47,8 +46,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FantWebActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public final Object lock = new Object();
-    public i_2 hiltComponentManager;
-    public volatile b_2 componentManager;
+    public SavedStateHandleHolder hiltComponentManager;
+    public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
     public CacheValues cacheValues;
     public WebViewConfigurator fantasticClient;
@@ -83,15 +82,15 @@ public final class FantWebActivity extends ComponentActivity implements Generate
 
     public final void releaseHiltState() {
         super.onDestroy();
-        i_2 activityComponentManager = this.hiltComponentManager;
+        SavedStateHandleHolder activityComponentManager = this.hiltComponentManager;
         if (activityComponentManager != null) {
-            activityComponentManager.a = null;
+            activityComponentManager.extras = null;
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().c();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
@@ -425,12 +424,12 @@ public final class FantWebActivity extends ComponentActivity implements Generate
         }
     }
 
-    public final b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object monitor = this.lock;
             synchronized (monitor) {
                 if (this.componentManager == null) {
-                    this.componentManager = new b_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -441,10 +440,10 @@ public final class FantWebActivity extends ComponentActivity implements Generate
     public final void inject(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentManagerHolder) {
-            i_2 holder = this.getComponentManager().b();
+            SavedStateHandleHolder holder = this.getComponentManager().getSavedStateHandleHolder();
             this.hiltComponentManager = holder;
-            if (holder.a == null) {
-                holder.a = this.getDefaultViewModelCreationExtras();
+            if (holder.extras == null) {
+                holder.extras = this.getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's FragmentComponentManager (R8 name g_2): makes the fragment's component once,
+// Stand-in for Hilt's FragmentComponentManager: makes the fragment's component once,
 // through its activity's component.
 package dagger.hilt.android.internal.managers;
 
@@ -6,19 +6,19 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import di.ActivityComponent;
 
-public final class g_2 {
+public final class FragmentComponentManager {
     private final Fragment fragment;
     private Object component;
 
-    public g_2(Fragment fragment) {
+    public FragmentComponentManager(Fragment fragment) {
         this.fragment = fragment;
     }
 
-    public Object c() {
+    public Object generatedComponent() {
         if (component == null) {
             Activity activity = fragment.requireActivity();
             if (!(activity instanceof GeneratedComponentManagerHolder)) {

@@ -1,21 +1,21 @@
-// Stand-in for Hilt's ActivityComponentManager (R8 name b_2): makes the activity's component once,
+// Stand-in for Hilt's ActivityComponentManager: makes the activity's component once,
 // through the application's component.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
-public final class b_2 {
+public final class ActivityComponentManager {
     private final Activity activity;
-    private final i_2 savedStateHandleHolder = new i_2();
+    private final SavedStateHandleHolder savedStateHandleHolder = new SavedStateHandleHolder();
     private final Object lock = new Object();
     private volatile Object component;
 
-    public b_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 
     /** The activity's component. */
-    public Object c() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
@@ -28,7 +28,13 @@ public final class b_2 {
         return component;
     }
 
-    public i_2 b() {
+    public SavedStateHandleHolder getSavedStateHandleHolder() {
         return savedStateHandleHolder;
+    }
+
+    /** ActivityComponentManager.ActivityComponentBuilderEntryPoint: what the application's component offers to
+     *  build an activity's component. */
+    public interface ActivityComponentBuilderEntryPoint {
+        Object newActivityComponent(Object retainedComponent);
     }
 }
