@@ -6,6 +6,8 @@ import animals.AnimalRepository;
 
 import app.analytics.AnalyticsManager;
 
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
 
 import norrarel.NorraRelValues;
@@ -15,13 +17,13 @@ import referrer.RefFetcher;
 /**
  * The application's component: one NorraRelValues and one AnalyticsManager.
  */
-public final class SingletonComponent implements r4.a_2, ActivityComponentBuilderEntryPoint {
+public final class SingletonComponent implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityComponentBuilderEntryPoint {
     public final NorraRelValues cacheValues = new NorraRelValues();
     public final AnalyticsManager analyticsManager =
             new AnalyticsManager(cacheValues, new RefFetcher(), new AnimalRepository());
 
     public static SingletonComponent of(Context context) {
-        return (SingletonComponent) G4.a_2.h(context, SingletonComponent.class);
+        return (SingletonComponent) EntryPointAccessors.fromApplication(context, SingletonComponent.class);
     }
 
     @Override

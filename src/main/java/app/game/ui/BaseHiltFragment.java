@@ -11,8 +11,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 
-import core.ViewModelOptions;
-
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -44,8 +48,8 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         if (componentManager == null) {
             componentManager =
                     new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            r4.a_2 result = (r4.a_2) G4.a_2.h(super.getContext(),
-                    r4.a_2.class);
+            FragmentGetContextFixEntryPoint result = (FragmentGetContextFixEntryPoint) EntryPointAccessors.fromApplication(super.getContext(),
+                    FragmentGetContextFixEntryPoint.class);
             ((SingletonComponent) result).getClass();
 
             Set<Boolean> flags = Collections.emptySet();
@@ -73,14 +77,14 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
 
     @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         final ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-       ActivityComponent module = ((FragmentComponent) (t4.b_2) A1.b_2.n(this, t4.b_2.class)).activityComponent;
+       ActivityComponent module = ((FragmentComponent) (DefaultViewModelFactories.FragmentEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class)).activityComponent;
        module.getClass();
         Set<String> viewModelClasses = Collections.singleton("com.dallaza.facemask.diy.makeove.presentation.viewmodels.GameViewModel");
-        ViewModelOptions options = new ViewModelOptions();
+        ViewModelComponentBuilder options = new ViewModelComponentBuilder();
         options.singletonComponent = module.singletonComponent;
         options.retainedComponent = module.retainedComponent;
 
-        return new t4.f_2(viewModelClasses,
+        return new HiltViewModelFactory(viewModelClasses,
                 Objects.requireNonNull(delegate), options);
     }
 

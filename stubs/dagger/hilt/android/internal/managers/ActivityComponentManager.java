@@ -4,6 +4,8 @@ package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
+import dagger.hilt.android.EntryPointAccessors;
+
 public final class ActivityComponentManager {
     private final Activity activity;
     private final SavedStateHandleHolder savedStateHandleHolder = new SavedStateHandleHolder();
@@ -20,7 +22,7 @@ public final class ActivityComponentManager {
             synchronized (lock) {
                 if (component == null) {
                     ActivityComponentBuilderEntryPoint builder = (ActivityComponentBuilderEntryPoint)
-                            G4.a_2.h(activity, ActivityComponentBuilderEntryPoint.class);
+                            EntryPointAccessors.fromApplication(activity, ActivityComponentBuilderEntryPoint.class);
                     component = builder.newActivityComponent(savedStateHandleHolder);
                 }
             }

@@ -10,8 +10,6 @@ import norrarel.NorraRelValues;
 
 import binding.FantWebBinding;
 
-import viewmodel.ViewModelStores;
-
 import storage.CacheStorage;
 
 import android.content.SharedPreferences;
@@ -27,6 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -95,7 +94,7 @@ public final class FantWebActivity extends ComponentActivity implements Generate
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelStores.createFactory(this, (ViewModelProvider.Factory) defaultFactory.getValue());
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) defaultFactory.getValue());
     }
 
     @Override

@@ -1,10 +1,10 @@
-// Stand-in for Hilt's ViewModelComponent builder: made from the activity's components, it makes
+// Stand-in for Hilt's dagger.hilt.android.internal.builders.ViewModelComponentBuilder: made from the activity's components, it makes
 // Hilt view models (with their no-argument constructors, as none takes dependencies).
-package core;
+package dagger.hilt.android.internal.builders;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ViewModelOptions {
+public final class ViewModelComponentBuilder {
     public Object singletonComponent;
     public Object retainedComponent;
 

@@ -1,15 +1,15 @@
-// Stand-in for Hilt's EntryPoints (R8 name G4.a_2): the application's component.
-package G4;
+// Stand-in for Hilt's dagger.hilt.android.EntryPointAccessors: fromApplication gives the application's component.
+package dagger.hilt.android;
 
 import android.content.Context;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public final class a_2 {
-    private a_2() {
+public final class EntryPointAccessors {
+    private EntryPointAccessors() {
     }
 
-    public static Object h(Context context, Class entryPoint) {
+    public static Object fromApplication(Context context, Class entryPoint) {
         Object application = context.getApplicationContext();
         if (!(application instanceof GeneratedComponentManagerHolder)) {
             throw new IllegalStateException("The application does not hold a Hilt component: " + application);
