@@ -1,7 +1,7 @@
 // Stand-in for androidx NavHostFragment: only its static findNavController.
 package androidx.navigation.fragment;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 public final class NavHostFragment {
@@ -9,7 +9,7 @@ public final class NavHostFragment {
     }
 
     /** The fragment's NavController. */
-    public static NavController findNavController(x_2 fragment) {
-        return fragment.l();
+    public static NavController findNavController(Fragment fragment) {
+        return fragment.getParentFragmentManager();
     }
 }

@@ -6,12 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.x_2;
-import androidx.lifecycle.c0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 
-import core.ViewModelOptions;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.ActivityComponent;
 import di.FragmentComponent;
@@ -21,27 +29,27 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
+public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManager {
 
-    public dagger.hilt.android.internal.managers.j_2 componentManager;
-    public volatile dagger.hilt.android.internal.managers.g_2 componentHolder ;
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public volatile FragmentComponentManager componentHolder ;
     public final Object lock = new Object();
     public  boolean injectionDone = false;
 
     public boolean disableGetContextFix;
 
     @Override
-    public final LayoutInflater D(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.D(savedInstanceState);
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
         if (componentManager == null) {
             componentManager =
-                    new dagger.hilt.android.internal.managers.j_2(super.m(), this);
-            r4.a_2 result = (r4.a_2) G4.a_2.h(super.m(),
-                    r4.a_2.class);
+                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            FragmentGetContextFixEntryPoint result = (FragmentGetContextFixEntryPoint) EntryPointAccessors.fromApplication(super.getContext(),
+                    FragmentGetContextFixEntryPoint.class);
             ((SingletonComponent) result).getClass();
 
             Set<Boolean> flags = Collections.emptySet();
@@ -56,33 +64,33 @@ public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object generatedComponent() {
         if (componentHolder == null) {
             synchronized (lock) {
                 if (componentHolder == null) {
-                    componentHolder = new dagger.hilt.android.internal.managers.g_2(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.c();
+        return componentHolder.generatedComponent();
     }
 
-    @Override public final c0_2 g() {
-        final c0_2 delegate = super.g();
-       ActivityComponent module = ((FragmentComponent) (t4.b_2) A1.b_2.n(this, t4.b_2.class)).activityComponent;
+    @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        final ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
+       ActivityComponent module = ((FragmentComponent) (DefaultViewModelFactories.FragmentEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class)).activityComponent;
        module.getClass();
         Set<String> viewModelClasses = Collections.singleton("com.dallaza.facemask.diy.makeove.presentation.viewmodels.GameViewModel");
-        ViewModelOptions options = new ViewModelOptions();
+        ViewModelComponentBuilder options = new ViewModelComponentBuilder();
         options.singletonComponent = module.singletonComponent;
         options.retainedComponent = module.retainedComponent;
 
-        return new t4.f_2(viewModelClasses,
+        return new HiltViewModelFactory(viewModelClasses,
                 Objects.requireNonNull(delegate), options);
     }
 
     @Override
-    public final Context m() {
-        if (super.m() == null && !disableGetContextFix) {
+    public final Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -93,13 +101,13 @@ public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
     public BaseHiltFragment() {}
 
     @Override
-    public final void x(final Context context) {
-        super.x(context);
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
 
         initializeComponentContext();
         if (!injectionDone) {
             injectionDone = true;
-            GameFragmentComponent component = (GameFragmentComponent) (this.c());
+            GameFragmentComponent component = (GameFragmentComponent) (this.generatedComponent());
             GameFragment fragment = (GameFragment) this;
             component.getClass();
         }
@@ -107,8 +115,8 @@ public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
     }
 
     @Override
-    public final void w(final Activity activity) {
-        D_3 = true;
+    public final void onAttach(final Activity activity) {
+        mCalled = true;
 
         // Unwrap the stored context down to its activity to detect attachment to a different one.
         Context context = componentManager;
@@ -128,7 +136,7 @@ public abstract class BaseHiltFragment extends x_2 implements u4.b_2 {
         initializeComponentContext();
         if (!injectionDone) {
             injectionDone = true;
-            GameFragmentComponent component = (GameFragmentComponent) (this.c());
+            GameFragmentComponent component = (GameFragmentComponent) (this.generatedComponent());
             GameFragment fragment = (GameFragment) this;
             component.getClass();
         }

@@ -3,11 +3,12 @@ package com.dallaza.facemask.diy.makeove.presentation;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
 import androidx.navigation.NavController;
 
 import app.game.ui.BackPressCallback;
 
-import base.ComponentActivityBase;
+import app.game.ui.BackPressCallback;
 
 import com.dallaza.facemask.diy.makeove.R;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
@@ -15,29 +16,28 @@ import com.dallaza.facemask.diy.makeove.presentation.fragments.InfoFragment;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.LevelSelectionFragment;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.MenuFragment;
 
-import component.GeneratedComponentManagerHolder;
-
-import dagger.hilt.android.internal.managers.b_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * The game's activity: a container whose NavController shows the menu, level selection, game and info.
  */
-public final class WheelActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
-    public b_2 componentManager;
+public final class WheelActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+    public ActivityComponentManager componentManager;
     public NavController navController;
 
     @Override
     public final Object generatedComponent() {
         if (componentManager == null) {
-            componentManager = new b_2(this);
+            componentManager = new ActivityComponentManager(this);
         }
-        return componentManager.c();
+        return componentManager.generatedComponent();
     }
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o().a(this, new BackPressCallback(true));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
         FrameLayout container = new FrameLayout(this);
         setContentView(container);
 

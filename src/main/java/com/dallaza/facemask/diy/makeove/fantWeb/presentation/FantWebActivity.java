@@ -10,8 +10,6 @@ import norrarel.NorraRelValues;
 
 import binding.FantWebBinding;
 
-import viewmodel.ViewModelStores;
-
 import storage.CacheStorage;
 
 import android.content.SharedPreferences;
@@ -22,32 +20,32 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
+import androidx.activity.ComponentActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBindings;
 
-import dagger.hilt.android.internal.managers.b_2;
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import base.ContextListener;
-import base.ComponentActivityBase;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import component.GeneratedComponentManagerHolder;
-
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FantWebActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+public final class FantWebActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public final Object lock = new Object();
-    public i_2 hiltComponentManager;
-    public volatile b_2 componentManager;
+    public SavedStateHandleHolder hiltComponentManager;
+    public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
     public CacheValues cacheValues;
     public WebViewConfigurator fantasticClient;
@@ -57,7 +55,7 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
     public final Map<String, Integer> areas;
 
     public FantWebActivity() {
-        this.addContextListener(new ContextListener(this, 2));
+        this.addOnContextAvailableListener(new ContextListener(this, 2));
 
         this.populations = MapsKt.mapOf(new Pair[]{
                 new Pair("USA", 331000000),
@@ -82,20 +80,20 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
 
     public final void releaseHiltState() {
         super.onDestroy();
-        i_2 activityComponentManager = this.hiltComponentManager;
+        SavedStateHandleHolder activityComponentManager = this.hiltComponentManager;
         if (activityComponentManager != null) {
-            activityComponentManager.a = null;
+            activityComponentManager.extras = null;
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().c();
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
-    public final c0_2 getViewModelStoreOwner() {
-        return ViewModelStores.createFactory(this, (c0_2) defaultFactory.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) defaultFactory.getValue());
     }
 
     @Override
@@ -424,12 +422,12 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
         }
     }
 
-    public final b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object monitor = this.lock;
             synchronized (monitor) {
                 if (this.componentManager == null) {
-                    this.componentManager = new b_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -440,10 +438,10 @@ public final class FantWebActivity extends ComponentActivityBase implements Gene
     public final void inject(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentManagerHolder) {
-            i_2 holder = this.getComponentManager().b();
+            SavedStateHandleHolder holder = this.getComponentManager().getSavedStateHandleHolder();
             this.hiltComponentManager = holder;
-            if (holder.a == null) {
-                holder.a = this.getContextForManager();
+            if (holder.extras == null) {
+                holder.extras = this.getDefaultViewModelCreationExtras();
             }
         }
     }

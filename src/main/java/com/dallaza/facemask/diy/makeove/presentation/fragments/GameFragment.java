@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.game.ui.BaseHiltFragment;
 import app.game.ui.ButtonClickListener;
@@ -51,15 +51,15 @@ public final class GameFragment extends BaseHiltFragment implements ItemClickLis
         ViewModelProviderLambda factory = new ViewModelProviderLambda(this, owner, 1);
         viewModelLazy = LazyKt.lazy(() -> {
             extras.invoke(); // the factory takes no creation extras
-            return ((c0_2) factory.invoke()).create(GameViewModel.class);
+            return ((ViewModelProvider.Factory) factory.invoke()).create(GameViewModel.class);
         });
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         binding = new FragmentGameBinding(inflater.inflate(R.layout.fragment_game, container, false));
         binding.homeButton.setOnClickListener(new ButtonClickListener(0, this));
-        int count = f != null && f.getInt("level") == 1 ? 12 : 6;
+        int count = mArguments != null && mArguments.getInt("level") == 1 ? 12 : 6;
         ArrayList<CardItem> items = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             items.add(new CardItem(i, PICTURES[i % PICTURES.length], false));
