@@ -25,7 +25,7 @@ public final class ContextListener {
                 if (!activity.injected) {
                     activity.injected = true;
                     activity.cacheValues = SingletonComponent.of(context).cacheValues;
-                    activity.fantasticClient = new WebViewConfigurator();
+                    activity.webViewConfigurator = new WebViewConfigurator();
                 }
                 break;
             default:

@@ -197,8 +197,8 @@ public class FantWebActivityTest {
     public void popUpWindowGetsNewWebViewSetUpLikeThePage() {
         FantWebActivity a = open(URL);
         WebView popUp = popUp(a);
-        assertEquals(2, a.fantWebInit.views.size());
-        assertSame(popUp, a.fantWebInit.views.get(1));
+        assertEquals(2, a.fantWebHandler.views.size());
+        assertSame(popUp, a.fantWebHandler.views.get(1));
         assertSame(a.binding.contentLayout, popUp.getParent());
         assertTrue(shadowOf(popUp).getWebChromeClient() instanceof WebViewChromeClient);
         assertTrue(shadowOf(popUp).getWebViewClient() instanceof FantWebClient);
@@ -253,7 +253,7 @@ public class FantWebActivityTest {
         WebView popUp = popUp(a);
         a.onBackPressed();
         assertNull(popUp.getParent());
-        assertEquals(1, a.fantWebInit.views.size());
+        assertEquals(1, a.fantWebHandler.views.size());
         a.onBackPressed();
         assertFalse(a.isFinishing());
     }

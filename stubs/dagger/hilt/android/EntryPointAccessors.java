@@ -9,7 +9,7 @@ public final class EntryPointAccessors {
     private EntryPointAccessors() {
     }
 
-    public static Object fromApplication(Context context, Class entryPoint) {
+    public static <T> T fromApplication(Context context, Class<T> entryPoint) {
         Object application = context.getApplicationContext();
         if (!(application instanceof GeneratedComponentManagerHolder)) {
             throw new IllegalStateException("The application does not hold a Hilt component: " + application);

@@ -9,8 +9,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
-
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
@@ -31,8 +29,8 @@ import java.util.Set;
 
 public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManager {
 
-    public ViewComponentManager.FragmentContextWrapper componentManager;
-    public volatile FragmentComponentManager componentHolder ;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();
     public  boolean injectionDone = false;
 
@@ -45,17 +43,15 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     }
 
     public final void initializeComponentContext() {
-        if (componentManager == null) {
-            componentManager =
+        if (componentContext == null) {
+            componentContext =
                     new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            FragmentGetContextFixEntryPoint result = (FragmentGetContextFixEntryPoint) EntryPointAccessors.fromApplication(super.getContext(),
+            FragmentGetContextFixEntryPoint result = EntryPointAccessors.fromApplication(super.getContext(),
                     FragmentGetContextFixEntryPoint.class);
             ((SingletonComponent) result).getClass();
 
             Set<Boolean> flags = Collections.emptySet();
-            int size = flags.size();
-            boolean withinLimit = size <= 1;
-            if (!withinLimit) {
+            if (flags.size() > 1) {
                 throw new IllegalStateException("Cannot bind the flag @DisableFragmentGetContextFix more than once.");
             } else {
                 this.disableGetContextFix = !flags.isEmpty() ? (Boolean)flags.iterator().next() : true;
@@ -65,27 +61,27 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
 
     @Override
     public final Object generatedComponent() {
-        if (componentHolder == null) {
+        if (componentManager == null) {
             synchronized (lock) {
-                if (componentHolder == null) {
-                    componentHolder = new FragmentComponentManager(this);
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentHolder.generatedComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         final ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-       ActivityComponent module = ((FragmentComponent) (DefaultViewModelFactories.FragmentEntryPoint) EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class)).activityComponent;
-       module.getClass();
+       ActivityComponent activityComponent = ((FragmentComponent) EntryPoints.get(this, DefaultViewModelFactories.FragmentEntryPoint.class)).activityComponent;
+       activityComponent.getClass();
         Set<String> viewModelClasses = Collections.singleton("com.dallaza.facemask.diy.makeove.presentation.viewmodels.GameViewModel");
-        ViewModelComponentBuilder options = new ViewModelComponentBuilder();
-        options.singletonComponent = module.singletonComponent;
-        options.retainedComponent = module.retainedComponent;
+        ViewModelComponentBuilder componentBuilder = new ViewModelComponentBuilder();
+        componentBuilder.singletonComponent = activityComponent.singletonComponent;
+        componentBuilder.retainedComponent = activityComponent.retainedComponent;
 
         return new HiltViewModelFactory(viewModelClasses,
-                Objects.requireNonNull(delegate), options);
+                Objects.requireNonNull(delegate), componentBuilder);
     }
 
     @Override
@@ -94,7 +90,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
             return null;
         }
         initializeComponentContext();
-        return componentManager;
+        return componentContext;
     }
 
 
@@ -107,8 +103,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         initializeComponentContext();
         if (!injectionDone) {
             injectionDone = true;
-            GameFragmentComponent component = (GameFragmentComponent) (this.generatedComponent());
-            GameFragment fragment = (GameFragment) this;
+            GameFragmentComponent component = (GameFragmentComponent) this.generatedComponent();
             component.getClass();
         }
 
@@ -119,7 +114,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         mCalled = true;
 
         // Unwrap the stored context down to its activity to detect attachment to a different one.
-        Context context = componentManager;
+        Context context = componentContext;
         boolean sameContext;
         if (context != null) {
             while (context instanceof ContextWrapper && !(context instanceof Activity)) {
@@ -136,8 +131,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         initializeComponentContext();
         if (!injectionDone) {
             injectionDone = true;
-            GameFragmentComponent component = (GameFragmentComponent) (this.generatedComponent());
-            GameFragment fragment = (GameFragment) this;
+            GameFragmentComponent component = (GameFragmentComponent) this.generatedComponent();
             component.getClass();
         }
     }

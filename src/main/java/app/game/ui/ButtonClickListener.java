@@ -12,6 +12,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.dallaza.facemask.diy.makeove.R;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.GameFragment;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.InfoFragment;
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -38,18 +39,16 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 GameFragment fragment = (GameFragment) this.target;
-                int stable = GameFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Bundle bundle = new Bundle();
-                NavOptions options = new NavOptions(false, false, 2131231027, true, false, -1, -1, -1, -1);
+                NavOptions options = new NavOptions(false, false, R.id.menuFragment, true, false, -1, -1, -1, -1);
                 NavController controller = NavHostFragment.findNavController(fragment);
                 controller.getClass();
-                controller.navigate(2131230782, bundle, options);
+                controller.navigate(R.id.action_gameFragment_to_menuFragment, bundle, options);
                 return;
             }
             case 1: {
                 InfoFragment fragment = (InfoFragment) this.target;
-                int stable = InfoFragment.STABLE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavController controller = NavHostFragment.findNavController(fragment);
                 ArrayDeque backStack = controller.backQueue;
@@ -68,56 +67,54 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 2: {
                 ResultDialogFragment dialog = (ResultDialogFragment) this.target;
-                int defaultMoves = ResultDialogFragment.DEFAULT_MOVES;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Bundle bundle = new Bundle();
                 NavController controller = NavHostFragment.findNavController(dialog);
                 controller.getClass();
-                controller.navigate(2131230782, bundle, null);
+                controller.navigate(R.id.action_gameFragment_to_menuFragment, bundle, null);
                 return;
             }
             case 3: {
                 MaterialDatePicker picker = (MaterialDatePicker) this.target;
-                int flag = MaterialDatePicker.INPUT_MODE_CALENDAR;
                 picker.toggleInputMode();
                 throw null;
             }
             case 4: {
-                 final ClearTextEndIconDelegate dialog = (ClearTextEndIconDelegate) target;
-                EditText editText = dialog.editText;
+                final ClearTextEndIconDelegate delegate = (ClearTextEndIconDelegate) target;
+                EditText editText = delegate.editText;
                 if (editText != null) {
                     Editable text = editText.getText();
                     if (text != null) {
                         text.clear();
                     }
-                    dialog.refreshIconState();
+                    delegate.refreshIconState();
                 }
                 return;
             }
             case 5: {
-                final DropdownMenuEndIconDelegate dialog = (DropdownMenuEndIconDelegate) target;
-                dialog.showHideDropdown();
+                final DropdownMenuEndIconDelegate delegate = (DropdownMenuEndIconDelegate) target;
+                delegate.showHideDropdown();
                 return;
             }
             default: {
-                final PasswordToggleEndIconDelegate fragment = (PasswordToggleEndIconDelegate) target;
-                EditText editText = fragment.editText;
+                final PasswordToggleEndIconDelegate delegate = (PasswordToggleEndIconDelegate) target;
+                EditText editText = delegate.editText;
                 if (editText != null) {
                     int selectionEnd = editText.getSelectionEnd();
-                    EditText current = fragment.editText;
+                    EditText current = delegate.editText;
                     EditText field;
                     // Toggle between hidden and plain text, keeping the cursor position.
                     if (current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        field = fragment.editText;
+                        field = delegate.editText;
                     } else {
-                        field = fragment.editText;
+                        field = delegate.editText;
                         method = PasswordTransformationMethod.getInstance();
                     }
                     field.setTransformationMethod(method);
                     if (selectionEnd >= 0) {
-                        fragment.editText.setSelection(selectionEnd);
+                        delegate.editText.setSelection(selectionEnd);
                     }
-                    fragment.refreshIconState();
+                    delegate.refreshIconState();
                 }
                 return;
             }

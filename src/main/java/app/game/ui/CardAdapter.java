@@ -53,7 +53,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CardViewHolder holder = (CardViewHolder) viewHolder;
-        ImageView imageView = ((ImageView) holder.binding.image);
+        ImageView imageView = holder.binding.image;
         List cards = this.items;
         // Opened cards show their picture, closed ones the placeholder.
         imageView.setImageResource(((CardItem) cards.get(position)).opened

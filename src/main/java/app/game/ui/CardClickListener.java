@@ -28,19 +28,17 @@ public final class CardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Intrinsics.checkNotNullParameter(this.viewHolder, "this$0");
-        CardAdapter  $adapter = this.adapter;
-        Intrinsics.checkNotNullParameter($adapter, "this$1");
+        Intrinsics.checkNotNullParameter(this.adapter, "this$1");
         int position = (viewHolder.mOwnerRecyclerView == null) ? -1 : viewHolder.mOwnerRecyclerView.getAdapterPositionInRecyclerView(viewHolder);
         if (position != -1) {
-            CardItem item = (CardItem) $adapter.items.get(position);
-            GameFragment fragment = (GameFragment) $adapter.listener;
+            CardItem item = (CardItem) adapter.items.get(position);
+            GameFragment fragment = (GameFragment) adapter.listener;
             fragment.getClass();
             Intrinsics.checkNotNullParameter(item, "fruitItem");
             item.opened = true;
             fragment.moves++;
-            int targetId = fragment.targetId;
             // The target card ends the round and shows the result dialog.
-            if (item.id == targetId) {
+            if (item.id == fragment.targetId) {
                 ResultDialogFragment dialog = new ResultDialogFragment();
                 Bundle bundle = new Bundle();
                 bundle.putInt("moves", fragment.moves);
@@ -49,7 +47,7 @@ public final class CardClickListener implements View.OnClickListener {
             }
             FragmentGameBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            RecyclerView.Adapter listAdapter = ((RecyclerView) binding.recyclerView).getAdapter();
+            RecyclerView.Adapter listAdapter = binding.recyclerView.getAdapter();
             if (listAdapter != null) {
                 listAdapter.mObservable.notifyChanged();
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.dallaza.facemask.diy.makeove.R;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.LevelSelectionFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,26 +24,24 @@ public final class LevelClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (index) {
             case 0: {
-                int stable = LevelSelectionFragment.STABLE;
                 LevelSelectionFragment host = this.fragment;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 NavController controller = NavHostFragment.findNavController(host);
                 controller.getClass();
                 Bundle bundle = new Bundle();
                 bundle.putInt("level", 0);
-                controller.navigate(2131230784, bundle, null);
+                controller.navigate(R.id.action_levelSelectionFragment_to_gameFragment, bundle, null);
                 return;
             }
             default: {
-                int stable = LevelSelectionFragment.STABLE;
-                LevelSelectionFragment HardVariant = this.fragment;
-                Intrinsics.checkNotNullParameter(HardVariant, "this$0");
-                NavController controller = NavHostFragment.findNavController(HardVariant);
+                LevelSelectionFragment host = this.fragment;
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                NavController controller = NavHostFragment.findNavController(host);
 
                 controller.getClass();
-                Bundle tag = new Bundle();
-                tag.putInt("level", 1);
-                controller.navigate(2131230784, tag, null);
+                Bundle bundle = new Bundle();
+                bundle.putInt("level", 1);
+                controller.navigate(R.id.action_levelSelectionFragment_to_gameFragment, bundle, null);
                 return;
             }
         }

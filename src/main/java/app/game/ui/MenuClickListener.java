@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.dallaza.facemask.diy.makeove.R;
 import com.dallaza.facemask.diy.makeove.presentation.fragments.MenuFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +23,8 @@ public final class MenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         MenuFragment menu;
-        Bundle tag;
+        Bundle bundle;
         NavController controller;
-        int stable = MenuFragment.STABLE;
         switch (index) {
             case 0: {
                 menu = this.fragment;
@@ -38,19 +38,19 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1: {
                 menu = this.fragment;
                 Intrinsics.checkNotNullParameter(menu, "this$0");
-                tag = new Bundle();
+                bundle = new Bundle();
                 controller = NavHostFragment.findNavController(menu);
                 controller.getClass();
-                controller.navigate(2131230786, tag, null);
+                controller.navigate(R.id.action_menuFragment_to_levelSelectionFragment, bundle, null);
                 break;
             }
             default: {
                 menu = this.fragment;
                 Intrinsics.checkNotNullParameter(menu, "this$0");
-                tag = new Bundle();
+                bundle = new Bundle();
                 controller = NavHostFragment.findNavController(menu);
                 controller.getClass();
-                controller.navigate(2131230785, tag, null);
+                controller.navigate(R.id.action_menuFragment_to_infoFragment, bundle, null);
                 break;
             }
         }

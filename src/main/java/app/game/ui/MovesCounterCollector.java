@@ -24,7 +24,7 @@ public final class MovesCounterCollector implements FlowCollector {
         int move = ((Number) value).intValue();
         FragmentGameBinding binding = this.fragment.binding;
         Intrinsics.checkNotNull(binding);
-        TextView movesView = (TextView) binding.movesText;
+        TextView movesView = binding.movesText;
         movesView.setText(String.valueOf(move));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import android.app.Dialog;
-import android.os.BaseBundle;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -10,11 +10,7 @@ import com.dallaza.facemask.diy.makeove.R;
 
 public final class ResultDialogFragment extends DialogFragment {
 
-    public static final int DEFAULT_MOVES;
-
-    static {
-        DEFAULT_MOVES = 0;
-    }
+    public static final int DEFAULT_MOVES = 0;
 
     @Override
     public final Dialog onCreateDialog() {
@@ -24,10 +20,10 @@ public final class ResultDialogFragment extends DialogFragment {
 
         //Prevent touches outside
         dialog.setCanceledOnTouchOutside(false);
-            BaseBundle moves = this.mArguments;
+            Bundle arguments = this.mArguments;
         String foundMoves = String.valueOf(
-                moves != null
-                        ? Integer.valueOf(moves.getInt("moves", 0)) : null);
+                arguments != null
+                        ? Integer.valueOf(arguments.getInt("moves", 0)) : null);
         TextView movesView = dialog.findViewById(R.id.movesView);
        movesView.setText(foundMoves);
 

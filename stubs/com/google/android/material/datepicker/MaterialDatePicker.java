@@ -2,7 +2,6 @@
 package com.google.android.material.datepicker;
 
 public final class MaterialDatePicker {
-    public static int INPUT_MODE_CALENDAR;
     public boolean textInputMode;
 
     public void toggleInputMode() {

@@ -32,6 +32,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import base.ContextListener;
 
+import com.dallaza.facemask.diy.makeove.R;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -44,13 +46,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FantWebActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public final Object lock = new Object();
-    public SavedStateHandleHolder hiltComponentManager;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
     public CacheValues cacheValues;
-    public WebViewConfigurator fantasticClient;
+    public WebViewConfigurator webViewConfigurator;
     public FantWebBinding binding;
-    public FantWebHandler fantWebInit;
+    public FantWebHandler fantWebHandler;
     public final Map<String, Integer> populations;
     public final Map<String, Integer> areas;
 
@@ -80,9 +82,9 @@ public final class FantWebActivity extends ComponentActivity implements Generate
 
     public final void releaseHiltState() {
         super.onDestroy();
-        SavedStateHandleHolder activityComponentManager = this.hiltComponentManager;
-        if (activityComponentManager != null) {
-            activityComponentManager.extras = null;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            holder.extras = null;
         }
     }
 
@@ -101,13 +103,13 @@ public final class FantWebActivity extends ComponentActivity implements Generate
         this.inject(savedInstanceState);
         LayoutInflater layoutInflater = this.getLayoutInflater();
         int nvbCount = 0;
-        View view = layoutInflater.inflate(2131427357, null, false);
+        View view = layoutInflater.inflate(R.layout.activity_fant_web, null, false);
 
-        int missingId = 2131230929;
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131230929);
+        int missingId = R.id.fantProgress;
+        ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.fantProgress);
         if (progressBar != null) {
-            missingId = 2131230930;
-            WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131230930);
+            missingId = R.id.fantWeb;
+            WebView webView = ViewBindings.findChildViewById(view, R.id.fantWeb);
             if (webView != null) {
                 ConstraintLayout layout = (ConstraintLayout) view;
                 FantWebBinding newBinding = new FantWebBinding();
@@ -148,11 +150,11 @@ public final class FantWebActivity extends ComponentActivity implements Generate
                     throw null;
                 }
 
-                boolean isFantastic = ((NorraRelValues) currentCacheValues).isFantDialogEnabled();
+                boolean isFantDialogEnabled = currentCacheValues.isFantDialogEnabled();
 
-                WebViewConfigurator client = this.fantasticClient;
-                if (client == null) {
-                    Intrinsics.throwUninitializedProperty("fantasticClient");
+                WebViewConfigurator configurator = this.webViewConfigurator;
+                if (configurator == null) {
+                    Intrinsics.throwUninitializedProperty("webViewConfigurator");
                     throw null;
                 }
 
@@ -162,7 +164,7 @@ public final class FantWebActivity extends ComponentActivity implements Generate
                     throw null;
                 }
 
-                this.fantWebInit = new FantWebHandler(this, client, currentBinding, isFantastic);
+                this.fantWebHandler = new FantWebHandler(this, configurator, currentBinding, isFantDialogEnabled);
 
                 Iterator<Map.Entry<String, Integer>> maxPopulationIterator = this.populations.entrySet().iterator();
                 Map.Entry<String, Integer> largestPopulation;
@@ -299,14 +301,13 @@ public final class FantWebActivity extends ComponentActivity implements Generate
                     throw null;
                 }
 
-                ((WebView) loadedBinding.webView).loadUrl(url);
+                loadedBinding.webView.loadUrl(url);
 
                 CollectionsKt.sorted(this.populations.values());
                 return;
             }
         }
-        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
-        throw new NullPointerException(message);
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -324,9 +325,9 @@ public final class FantWebActivity extends ComponentActivity implements Generate
             }
         }
 
-        FantWebHandler handler = this.fantWebInit;
+        FantWebHandler handler = this.fantWebHandler;
         if (handler == null) {
-            Intrinsics.throwUninitializedProperty("fantWebInit");
+            Intrinsics.throwUninitializedProperty("fantWebHandler");
             throw null;
         }
 
@@ -359,9 +360,9 @@ public final class FantWebActivity extends ComponentActivity implements Generate
             }
         }
 
-        FantWebHandler handler = this.fantWebInit;
+        FantWebHandler handler = this.fantWebHandler;
         if (handler == null) {
-            Intrinsics.throwUninitializedProperty("fantWebInit");
+            Intrinsics.throwUninitializedProperty("fantWebHandler");
             throw null;
         }
 
@@ -382,9 +383,9 @@ public final class FantWebActivity extends ComponentActivity implements Generate
         }
         smallAreas.keySet();
 
-        FantWebHandler handler = this.fantWebInit;
+        FantWebHandler handler = this.fantWebHandler;
         if (handler == null) {
-            Intrinsics.throwUninitializedProperty("fantWebInit");
+            Intrinsics.throwUninitializedProperty("fantWebHandler");
             throw null;
         }
 
@@ -410,9 +411,9 @@ public final class FantWebActivity extends ComponentActivity implements Generate
         }
         largePopulations.keySet();
 
-        FantWebHandler handler = this.fantWebInit;
+        FantWebHandler handler = this.fantWebHandler;
         if (handler == null) {
-            Intrinsics.throwUninitializedProperty("fantWebInit");
+            Intrinsics.throwUninitializedProperty("fantWebHandler");
             throw null;
         }
 
@@ -424,8 +425,7 @@ public final class FantWebActivity extends ComponentActivity implements Generate
 
     public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
-            Object monitor = this.lock;
-            synchronized (monitor) {
+            synchronized (this.lock) {
                 if (this.componentManager == null) {
                     this.componentManager = new ActivityComponentManager(this);
                 }
@@ -439,7 +439,7 @@ public final class FantWebActivity extends ComponentActivity implements Generate
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentManagerHolder) {
             SavedStateHandleHolder holder = this.getComponentManager().getSavedStateHandleHolder();
-            this.hiltComponentManager = holder;
+            this.savedStateHandleHolder = holder;
             if (holder.extras == null) {
                 holder.extras = this.getDefaultViewModelCreationExtras();
             }

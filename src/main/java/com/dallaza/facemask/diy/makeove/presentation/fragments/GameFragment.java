@@ -36,7 +36,6 @@ import model.CardItem;
  * A round: closed cards (6 for level 0, 12 for level 1); opening the target one ends it.
  */
 public final class GameFragment extends BaseHiltFragment implements ItemClickListener {
-    public static final int STABLE = 8;
     private static final int[] PICTURES = {R.drawable.card_1, R.drawable.card_2, R.drawable.card_3,
             R.drawable.card_4, R.drawable.card_5, R.drawable.card_6};
 

@@ -14,8 +14,6 @@ import com.dallaza.facemask.diy.makeove.R;
  * How to play, with a back button.
  */
 public final class InfoFragment extends Fragment {
-    public static final int STABLE = 0;
-
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_info, container, false);

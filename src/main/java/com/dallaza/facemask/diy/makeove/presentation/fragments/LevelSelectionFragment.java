@@ -14,8 +14,6 @@ import com.dallaza.facemask.diy.makeove.R;
  * The level choice: Easy or Hard.
  */
 public final class LevelSelectionFragment extends Fragment {
-    public static final int STABLE = 0;
-
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_level_selection, container, false);
