@@ -44,7 +44,7 @@ public final class FantWebHandler {
     public ValueCallback fileChooserCallback;
     public final ActivityResultLauncher filePickerLauncher;
     public final ActivityResultLauncher cameraLauncher;
-    public final WebState cache;
+    public final WebState webState;
     public final WebViewConfigurator configurator;
     public final LinkedHashMap carMileage;
     public final LinkedHashMap carPrices;
@@ -88,14 +88,14 @@ public final class FantWebHandler {
         this.pricePerMile = new LinkedHashMap();
         this.views = new ArrayList();
 
-        ConstraintLayout root = (ConstraintLayout) binding.rootView;
+        ConstraintLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
-        PlanetData planetDataInitializer = new PlanetData();
+        PlanetData planets = new PlanetData();
 
-        planetDataInitializer.views = views;
-        planetDataInitializer.activity = activity;
-        planetDataInitializer.root = root;
+        planets.views = views;
+        planets.activity = activity;
+        planets.root = root;
         Pair[] diameterPairs = new Pair[8];
         diameterPairs[0] = new Pair("Mercury", 4879);
         diameterPairs[1] = new Pair("Venus", 12104);
@@ -106,7 +106,7 @@ public final class FantWebHandler {
         diameterPairs[6] = new Pair("Uranus", 50724);
         diameterPairs[7] = new Pair("Neptune", 49244);
 
-        planetDataInitializer.diameters = MapsKt.mapOf(diameterPairs);
+        planets.diameters = MapsKt.mapOf(diameterPairs);
         Pair[] distancePairs = new Pair[8];
         distancePairs[0] = new Pair("Mercury", 57900000L);
         distancePairs[1] = new Pair("Venus", 108200000L);
@@ -117,20 +117,20 @@ public final class FantWebHandler {
         distancePairs[6] = new Pair("Uranus", 2870990000L);
         distancePairs[7] = new Pair("Neptune", 4497100000L);
 
-        planetDataInitializer.distances = MapsKt.mapOf(distancePairs);
+        planets.distances = MapsKt.mapOf(distancePairs);
 
-        this.planetData = planetDataInitializer;
+        this.planetData = planets;
         this.filePickerLauncher = fantWebActivity.registerForActivityResult(new WebResultCallback(this, 0), new ActivityResultContracts.GetContent(0));
         this.cameraLauncher = fantWebActivity.registerForActivityResult(new WebResultCallback(this, 1), new ActivityResultContracts.RequestPermission());
-        this.cache = new WebState();
+        this.webState = new WebState();
 
         // Price per mile for each car that has a known price
-        for (Object obj : carMileage.entrySet()) {
-            String key = (String) ((Map.Entry) obj).getKey();
-            int value = ((Number) ((Map.Entry) obj).getValue()).intValue();
-            Double d = (Double) carPrices.get(key);
-            if (d != null) {
-                this.pricePerMile.put(key, Double.valueOf(value / d.doubleValue()));
+        for (Object mileageEntry : carMileage.entrySet()) {
+            String key = (String) ((Map.Entry) mileageEntry).getKey();
+            int value = ((Number) ((Map.Entry) mileageEntry).getValue()).intValue();
+            Double price = (Double) carPrices.get(key);
+            if (price != null) {
+                this.pricePerMile.put(key, Double.valueOf(value / price.doubleValue()));
             }
         }
 
@@ -148,32 +148,31 @@ public final class FantWebHandler {
             onBackPressedDispatcher.addCallback(callback);
         }
 
-        Iterator it = carValues.entrySet().iterator();
-        Map.Entry entry = null;
-        if (it.hasNext()) {
-            Object maxEntry = it.next();
-            if (it.hasNext()) {
-                int value2 = ((Number) ((Map.Entry) maxEntry).getValue()).intValue();
+        Iterator valueIterator = carValues.entrySet().iterator();
+        Map.Entry mostValuable = null;
+        if (valueIterator.hasNext()) {
+            Object maxEntry = valueIterator.next();
+            if (valueIterator.hasNext()) {
+                int maxValue = ((Number) ((Map.Entry) maxEntry).getValue()).intValue();
                 do {
-                    Object next = it.next();
-                    int value3 = ((Number) ((Map.Entry) next).getValue()).intValue();
+                    Object next = valueIterator.next();
+                    int value = ((Number) ((Map.Entry) next).getValue()).intValue();
 
-                    if (value2 < value3) {
+                    if (maxValue < value) {
                         maxEntry = next;
-                        value2 = value3;
+                        maxValue = value;
                     }
-                } while (it.hasNext());
+                } while (valueIterator.hasNext());
             }
 
-            entry = (Map.Entry) maxEntry;
+            mostValuable = (Map.Entry) maxEntry;
         }
 
-        Map.Entry entry2 = entry;
-        if (entry2 != null) {
-            String str = (String) entry2.getKey();
+        if (mostValuable != null) {
+            String mostValuableCar = (String) mostValuable.getKey();
         }
 
-        WebView webView = (WebView) this.binding.webView;
+        WebView webView = this.binding.webView;
         Intrinsics.checkNotNullExpressionValue(webView, "fantWeb");
         initFantWeb(webView);
 
@@ -181,215 +180,208 @@ public final class FantWebHandler {
     }
 
     public final void initFantWeb(WebView webView) {
-        Object maxRatioEntry = null;
-        Object maxCountEntry = null;
+        Map.Entry maxRatioEntry = null;
+        Map.Entry newestEntry = null;
 
         CollectionsKt.sumOfDouble(carPrices.values());
-        Iterator it = this.pricePerMile.entrySet().iterator();
+        Iterator ratioIterator = this.pricePerMile.entrySet().iterator();
 
-        if (it.hasNext()) {
-            Object obj = it.next();
+        if (ratioIterator.hasNext()) {
+            Object bestRatio = ratioIterator.next();
 
-            if (it.hasNext()) {
-                double value = ((Number) ((Map.Entry) obj).getValue()).doubleValue();
+            if (ratioIterator.hasNext()) {
+                double maxRatio = ((Number) ((Map.Entry) bestRatio).getValue()).doubleValue();
 
                 do {
-                    Object next = it.next();
-                    double value2 = ((Number) ((Map.Entry) next).getValue()).doubleValue();
+                    Object next = ratioIterator.next();
+                    double ratio = ((Number) ((Map.Entry) next).getValue()).doubleValue();
 
-                    if (Double.compare(value, value2) < 0) {
-                        obj = next;
-                        value = value2;
+                    if (Double.compare(maxRatio, ratio) < 0) {
+                        bestRatio = next;
+                        maxRatio = ratio;
                     }
-                } while (it.hasNext());
+                } while (ratioIterator.hasNext());
             }
 
-            maxRatioEntry = (Map.Entry) obj;
+            maxRatioEntry = (Map.Entry) bestRatio;
         }
 
-        Map.Entry entry = (Map.Entry) maxRatioEntry;
-
-        if (entry != null) {
-            String str = (String) entry.getKey();
+        if (maxRatioEntry != null) {
+            String bestRatioCar = (String) maxRatioEntry.getKey();
         }
 
-        LinkedHashMap effectiveness = new LinkedHashMap();
+        LinkedHashMap expensiveCars = new LinkedHashMap();
 
-        for (Object obj2 : this.carPrices.entrySet()) {
-            if (((Number) ((Map.Entry) obj2).getValue()).doubleValue() > 30000.0d) {
-                effectiveness.put(((Map.Entry) obj2).getKey(), ((Map.Entry) obj2).getValue());
+        for (Object priceEntry : this.carPrices.entrySet()) {
+            if (((Number) ((Map.Entry) priceEntry).getValue()).doubleValue() > 30000.0d) {
+                expensiveCars.put(((Map.Entry) priceEntry).getKey(), ((Map.Entry) priceEntry).getValue());
             }
         }
 
-        effectiveness.keySet();
-        WebRequestCallback firstCallback = new WebRequestCallback(this, 0);
-        WebRequestCallback secondCallback = new WebRequestCallback(this, 1);
+        expensiveCars.keySet();
+        WebRequestCallback permissionHandler = new WebRequestCallback(this, 0);
+        WebRequestCallback fileChooserHandler = new WebRequestCallback(this, 1);
         // Reference to initFantWeb, handed to the chrome client
-        InitFantWebReference initReference = new InitFantWebReference(1, this, FantWebHandler.class, "initFantWeb", "initFantWeb(Landroid/webkit/WebView;)V");
+        InitFantWebReference windowHandler = new InitFantWebReference(1, this, FantWebHandler.class, "initFantWeb", "initFantWeb(Landroid/webkit/WebView;)V");
 
-        WebState stats = this.cache;
-        stats.getClass();
-        FantWebBinding webBinding = this.binding;
-        Intrinsics.checkNotNullParameter(webBinding, "binding");
-        FantWebActivity fantWebActivity = this.activity;
-        Intrinsics.checkNotNullParameter(fantWebActivity, "context");
-        Iterator it_ = ((Map) stats.years).entrySet().iterator();
+        this.webState.getClass();
+        Intrinsics.checkNotNullParameter(this.binding, "binding");
+        Intrinsics.checkNotNullParameter(this.activity, "context");
+        Iterator yearIterator = webState.years.entrySet().iterator();
 
-        if (it_.hasNext()) {
-            Object obj3 = it_.next();
+        if (yearIterator.hasNext()) {
+            Object newest = yearIterator.next();
 
-            if (it_.hasNext()) {
-                int value3 = ((Number) ((Map.Entry) obj3).getValue()).intValue();
+            if (yearIterator.hasNext()) {
+                int maxYear = ((Number) ((Map.Entry) newest).getValue()).intValue();
 
                 do {
-                    Object next2 = it_.next();
-                    int value4 = ((Number) ((Map.Entry) next2).getValue()).intValue();
+                    Object next = yearIterator.next();
+                    int year = ((Number) ((Map.Entry) next).getValue()).intValue();
 
-                    if (value3 < value4) {
-                        obj3 = next2;
-                        value3 = value4;
+                    if (maxYear < year) {
+                        newest = next;
+                        maxYear = year;
                     }
-                } while (it_.hasNext());
+                } while (yearIterator.hasNext());
             }
 
-            maxCountEntry = (Map.Entry) obj3;
+            newestEntry = (Map.Entry) newest;
         }
 
-        Map.Entry entry2 = (Map.Entry) maxCountEntry;
-
-        if (entry2 != null) {
-            String str2 = (String) entry2.getKey();
+        if (newestEntry != null) {
+            String newestCar = (String) newestEntry.getKey();
         }
-        Map values = (Map) stats.colors;
+        Map colors = webState.colors;
 
-        if (!values.isEmpty()) {
-            for (Object obj4 : values.entrySet()) {
-                Intrinsics.areEqual(((Map.Entry) obj4).getValue(), "Red");
+        if (!colors.isEmpty()) {
+            for (Object colorEntry : colors.entrySet()) {
+                Intrinsics.areEqual(((Map.Entry) colorEntry).getValue(), "Red");
             }
         }
 
-        webView.setWebChromeClient(new WebViewChromeClient(stats, webBinding, fantWebActivity, firstCallback, secondCallback, initReference));
+        webView.setWebChromeClient(new WebViewChromeClient(webState, binding, activity, permissionHandler, fileChooserHandler, windowHandler));
 
         CollectionsKt.toSet(carPrices.values()).size();
-        LinkedHashMap maxFee = new LinkedHashMap();
+        LinkedHashMap valuableCars = new LinkedHashMap();
 
-        for (Object obj5 : this.carValues.entrySet()) {
-            if (((Number) ((Map.Entry) obj5).getValue()).intValue() > 50000) {
-                maxFee.put(((Map.Entry) obj5).getKey(), ((Map.Entry) obj5).getValue());
+        for (Object valueEntry : this.carValues.entrySet()) {
+            if (((Number) ((Map.Entry) valueEntry).getValue()).intValue() > 50000) {
+                valuableCars.put(((Map.Entry) valueEntry).getKey(), ((Map.Entry) valueEntry).getValue());
             }
         }
 
-        maxFee.keySet();
-        Iterable filteredValues = CollectionsKt.sortedWith(this.carValues.entrySet(), new EntryComparator(18));
-        ArrayList values2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredValues, 10));
+        valuableCars.keySet();
+        Iterable carsByName = CollectionsKt.sortedWith(this.carValues.entrySet(), new EntryComparator(18));
+        ArrayList carNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(carsByName, 10));
 
-        for (Object obj6 : filteredValues) {
-            values2.add((String) ((Map.Entry) obj6).getKey());
+        for (Object carEntry : carsByName) {
+            carNames.add((String) ((Map.Entry) carEntry).getKey());
         }
 
         LinkedHashMap efficientCars = new LinkedHashMap();
 
-        for (Object obj7 : this.pricePerMile.entrySet()) {
-            if (((Number) ((Map.Entry) obj7).getValue()).doubleValue() > 1.0d) {
-                efficientCars.put(((Map.Entry) obj7).getKey(), ((Map.Entry) obj7).getValue());
+        for (Object ratioEntry : this.pricePerMile.entrySet()) {
+            if (((Number) ((Map.Entry) ratioEntry).getValue()).doubleValue() > 1.0d) {
+                efficientCars.put(((Map.Entry) ratioEntry).getKey(), ((Map.Entry) ratioEntry).getValue());
             }
         }
 
         efficientCars.keySet();
-        List sharedViews = SharedData.items;
+        List sharedItems = SharedData.items;
         Intent intent;
 
         if (this.useWheel) {
-            intent = new Intent(fantWebActivity, WheelActivity.class);
+            intent = new Intent(activity, WheelActivity.class);
         } else {
-            intent = new Intent(fantWebActivity, FantDialogActivity.class);
+            intent = new Intent(activity, FantDialogActivity.class);
         }
 
         this.configurator.getClass();
 
-        for (Object popEntry : configurator.populations.entrySet()) {
-            String key4 = (String) ((Map.Entry) popEntry).getKey();
-            int value6 = ((Number) ((Map.Entry) popEntry).getValue()).intValue();
-            Double area = (Double) configurator.areas.get(key4);
+        for (Object populationEntry : configurator.populations.entrySet()) {
+            String city = (String) ((Map.Entry) populationEntry).getKey();
+            int population = ((Number) ((Map.Entry) populationEntry).getValue()).intValue();
+            Double area = (Double) configurator.areas.get(city);
             if (area != null) {
-                Double density = value6 / area.doubleValue();
-                configurator.ratings.put(key4, density);
+                Double density = population / area.doubleValue();
+                configurator.ratings.put(city, density);
             }
         }
 
-        webView.setWebViewClient(new FantWebClient(configurator, intent, fantWebActivity));
-        LinkedHashMap priceRange = new LinkedHashMap();
+        webView.setWebViewClient(new FantWebClient(configurator, intent, activity));
+        LinkedHashMap midPricedCars = new LinkedHashMap();
 
-        for (Object obj8 : carPrices.entrySet()) {
-            double value7 = ((Number) ((Map.Entry) obj8).getValue()).doubleValue();
-            if (20000.0d <= value7 && value7 <= 30000.0d) {
-                priceRange.put(((Map.Entry) obj8).getKey(), ((Map.Entry) obj8).getValue());
+        for (Object priceEntry : carPrices.entrySet()) {
+            double price = ((Number) ((Map.Entry) priceEntry).getValue()).doubleValue();
+            if (20000.0d <= price && price <= 30000.0d) {
+                midPricedCars.put(((Map.Entry) priceEntry).getKey(), ((Map.Entry) priceEntry).getValue());
             }
         }
 
-        priceRange.keySet();
+        midPricedCars.keySet();
         configurator.configure(webView);
-        Iterator it_2 = this.carMileage.keySet().iterator();
+        Iterator nameIterator = this.carMileage.keySet().iterator();
 
-        if (it_2.hasNext()) {
-            Object next3 = it_2.next();
+        if (nameIterator.hasNext()) {
+            Object first = nameIterator.next();
 
-            if (it_2.hasNext()) {
-                int length = ((String) next3).length();
+            if (nameIterator.hasNext()) {
+                int maxLength = ((String) first).length();
 
                 do {
-                    Object next4 = it_2.next();
-                    int length2 = ((String) next4).length();
+                    Object next = nameIterator.next();
+                    int length = ((String) next).length();
 
-                    if (length < length2) {
-                        length = length2;
+                    if (maxLength < length) {
+                        maxLength = length;
                     }
-                } while (it_2.hasNext());
+                } while (nameIterator.hasNext());
             }
         }
 
-        Iterable filteredKeys = CollectionsKt.sortedWith(carPrices.entrySet(), new EntryComparator(17));
-        ArrayList sharedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredKeys, 10));
+        Iterable carsByPrice = CollectionsKt.sortedWith(carPrices.entrySet(), new EntryComparator(17));
+        ArrayList carNamesByPrice = new ArrayList(CollectionsKt.collectionSizeOrDefault(carsByPrice, 10));
 
-        for (Object obj9 : filteredKeys) {
-            sharedKeys.add((String) ((Map.Entry) obj9).getKey());
+        for (Object carEntry : carsByPrice) {
+            carNamesByPrice.add((String) ((Map.Entry) carEntry).getKey());
         }
 
-        LinkedHashMap uniqueValues = new LinkedHashMap();
+        LinkedHashMap valuesWithFive = new LinkedHashMap();
 
-        for (Object obj10 : carValues.entrySet()) {
-            if (StringsKt.contains(String.valueOf(((Number) ((Map.Entry) obj10).getValue()).intValue()), "5", false)) {
-                uniqueValues.put(((Map.Entry) obj10).getKey(), ((Map.Entry) obj10).getValue());
+        for (Object valueEntry : carValues.entrySet()) {
+            if (StringsKt.contains(String.valueOf(((Number) ((Map.Entry) valueEntry).getValue()).intValue()), "5", false)) {
+                valuesWithFive.put(((Map.Entry) valueEntry).getKey(), ((Map.Entry) valueEntry).getValue());
             }
         }
 
-        uniqueValues.keySet();
+        valuesWithFive.keySet();
         this.views.add(webView);
         LinkedHashMap profitablePerMile = new LinkedHashMap();
 
-        for (Object obj11 : this.pricePerMile.entrySet()) {
-            if (((Number) ((Map.Entry) obj11).getValue()).doubleValue() > 2.0d) {
-                profitablePerMile.put(((Map.Entry) obj11).getKey(), ((Map.Entry) obj11).getValue());
+        for (Object ratioEntry : this.pricePerMile.entrySet()) {
+            if (((Number) ((Map.Entry) ratioEntry).getValue()).doubleValue() > 2.0d) {
+                profitablePerMile.put(((Map.Entry) ratioEntry).getKey(), ((Map.Entry) ratioEntry).getValue());
             }
         }
 
         profitablePerMile.keySet();
-        Iterator it_3 = this.carMileage.keySet().iterator();
+        Iterator shortNameIterator = this.carMileage.keySet().iterator();
 
-        if (it_3.hasNext()) {
-            Object next5 = it_3.next();
+        if (shortNameIterator.hasNext()) {
+            Object first = shortNameIterator.next();
 
-            if (it_3.hasNext()) {
-                int length3 = ((String) next5).length();
+            if (shortNameIterator.hasNext()) {
+                int minLength = ((String) first).length();
 
                 do {
-                    Object next6 = it_3.next();
-                    int length4 = ((String) next6).length();
+                    Object next = shortNameIterator.next();
+                    int length = ((String) next).length();
 
-                    if (length3 > length4) {
-                        length3 = length4;
+                    if (minLength > length) {
+                        minLength = length;
                     }
-                } while (it_3.hasNext());
+                } while (shortNameIterator.hasNext());
             }
         }
     }
