@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin marker interface (R8 name x4.a_2).
+// Stand-in for a Kotlin marker interface that CombinedLifecycleHandler extends; nothing shows which one.
 package x4;
 
 public interface a_2 {

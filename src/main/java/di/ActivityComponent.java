@@ -1,9 +1,11 @@
 package di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * An activity's component.
  */
-public final class ActivityComponent {
+public final class ActivityComponent implements GeneratedComponent {
     public final SingletonComponent singletonComponent;
     public final Object retainedComponent;
 

@@ -3,11 +3,12 @@ package di;
 import app.game.ui.GameFragmentComponent;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * A fragment's component.
  */
-public final class FragmentComponent implements DefaultViewModelFactories.FragmentEntryPoint, GameFragmentComponent {
+public final class FragmentComponent implements GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint, GameFragmentComponent {
     public final ActivityComponent activityComponent;
 
     public FragmentComponent(ActivityComponent activityComponent) {

@@ -9,6 +9,7 @@ import app.analytics.AnalyticsManager;
 import dagger.hilt.android.EntryPointAccessors;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 import norrarel.NorraRelValues;
 
@@ -17,7 +18,7 @@ import referrer.RefFetcher;
 /**
  * The application's component: one NorraRelValues and one AnalyticsManager.
  */
-public final class SingletonComponent implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityComponentBuilderEntryPoint {
+public final class SingletonComponent implements GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityComponentBuilderEntryPoint {
     public final NorraRelValues cacheValues = new NorraRelValues();
     public final AnalyticsManager analyticsManager =
             new AnalyticsManager(cacheValues, new RefFetcher(), new AnimalRepository());

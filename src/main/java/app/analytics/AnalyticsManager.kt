@@ -54,17 +54,17 @@ class AnalyticsManager(
                 acc
             }
 
-            val categories2 = categories.filter { (key, value) -> value.size > 1 }.map { it.key }
+            val sharedYears = categories.filter { (key, value) -> value.size > 1 }.map { it.key }
 
             //region: consentGiven
 
             with(OneSignal)
             {
-                val androidDevices = brandModels.filter {
+                val longNamedBrands = brandModels.filter {
                     (key, value) -> key.count() > 2
                 }.keys
 
-                val androidDevices2 = brandOs.filter {
+                val androidBrands = brandOs.filter {
                     (key, value) -> value == "Android"
                 }.keys
 
@@ -85,7 +85,7 @@ class AnalyticsManager(
 
         brandOs.values.toSet().count()
 
-        val extracted2 = brandYears.filter {
+        val brandsSince2018 = brandYears.filter {
             (_, value) -> value >= 2018
         }.keys
 
@@ -107,7 +107,7 @@ class AnalyticsManager(
             RefFetchTask(manager = this@AnalyticsManager, context = context).run()
         }.await() as String?
 
-        val emptiesiOS = brandModels.filter {
+        val iModelBrands = brandModels.filter {
             (key, value) -> value.startsWith("i")
         }.keys
 
@@ -115,7 +115,7 @@ class AnalyticsManager(
             BrandGroupTask(manager = this@AnalyticsManager, context = context).run()
         }.await() as String
 
-        val emptiesVaryMyField = brandYears.filter {
+        val evenYearBrands = brandYears.filter {
             (key, value) -> value % 2 == 0
         }.keys
 
@@ -123,11 +123,11 @@ class AnalyticsManager(
             initWithContext(context, "<ONESIGNAL_APP_ID_CONTEXT>")
         }
 
-        val emptiesiOSByBrand2 = brandOs.values.filter { key ->
-            key.contains('A')
+        val osWithA = brandOs.values.filter { os ->
+            os.contains('A')
         }.toSet().size
 
-        val emptiesiOSByBrand = brandOs.filter { (key, value) ->
+        val iosBrandCount = brandOs.filter { (key, value) ->
             value.contains("iOS")
         }.keys.size
 

@@ -15,14 +15,14 @@ class RefFetchTask(
 
         manager.brandModels.any { it.value == "Galaxy" }
 
-        val deffer = suspendCoroutine<String?> { continuation ->
+        val referrer = suspendCoroutine<String?> { continuation ->
 
             val refs = manager.refFetcher.refs
 
-            val emptiesRemoveInTheFront = refs.values.filter {
+            val longRefs = refs.values.filter {
                 it.length > 2
             }
-            emptiesRemoveInTheFront.count()
+            longRefs.count()
 
             val refLoader = InstallReferrerClient.newBuilder(context).build()
 
@@ -56,7 +56,7 @@ class RefFetchTask(
 
         }
 
-        return deffer;
+        return referrer;
 
     }
 }

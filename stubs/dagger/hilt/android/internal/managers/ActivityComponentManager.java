@@ -5,8 +5,9 @@ package dagger.hilt.android.internal.managers;
 import android.app.Activity;
 
 import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class ActivityComponentManager {
+public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
     private final Activity activity;
     private final SavedStateHandleHolder savedStateHandleHolder = new SavedStateHandleHolder();
     private final Object lock = new Object();
@@ -17,6 +18,7 @@ public final class ActivityComponentManager {
     }
 
     /** The activity's component. */
+    @Override
     public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {

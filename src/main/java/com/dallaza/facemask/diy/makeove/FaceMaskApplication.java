@@ -2,6 +2,7 @@ package com.dallaza.facemask.diy.makeove;
 
 import android.app.Application;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import di.SingletonComponent;
@@ -35,6 +36,11 @@ public final class FaceMaskApplication extends Application implements GeneratedC
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    @Override
+    public GeneratedComponentManager<?> componentManager() {
+        return this;
     }
 
     @Override

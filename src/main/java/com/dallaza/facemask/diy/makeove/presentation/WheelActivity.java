@@ -27,11 +27,16 @@ public final class WheelActivity extends ComponentActivity implements GeneratedC
     public NavController navController;
 
     @Override
-    public final Object generatedComponent() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             componentManager = new ActivityComponentManager(this);
         }
-        return componentManager.generatedComponent();
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

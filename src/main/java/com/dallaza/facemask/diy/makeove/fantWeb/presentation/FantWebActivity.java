@@ -90,7 +90,7 @@ public final class FantWebActivity extends ComponentActivity implements Generate
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().generatedComponent();
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -423,7 +423,8 @@ public final class FantWebActivity extends ComponentActivity implements Generate
         }
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    @Override
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -438,7 +439,7 @@ public final class FantWebActivity extends ComponentActivity implements Generate
     public final void inject(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentManagerHolder) {
-            SavedStateHandleHolder holder = this.getComponentManager().getSavedStateHandleHolder();
+            SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
             if (holder.extras == null) {
                 holder.extras = this.getDefaultViewModelCreationExtras();
