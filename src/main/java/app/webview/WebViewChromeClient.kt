@@ -13,7 +13,7 @@ import android.webkit.WebView
 import androidx.core.content.ContextCompat
 import app.web2.PermissionCallback
 import app.web2.WindowCallback
-import app.common.EntryComparator
+import sorting.EntryComparator
 import binding.FantWebBinding
 import app.core.WebState
 import com.dallaza.facemask.diy.makeove.fantWeb.presentation.FantWebActivity
