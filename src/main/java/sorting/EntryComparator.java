@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Merged map entry comparators: kind 9 by key, others by value. */
+/** Merged map entry comparators: kinds 9 and 18 by key, others by value. */
 public final class EntryComparator implements Comparator<Map.Entry<?, ?>> {
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class EntryComparator implements Comparator<Map.Entry<?, ?>> {
 
     @Override
     public int compare(Map.Entry<?, ?> a, Map.Entry<?, ?> b) {
-        if (kind == 9) {
+        if (kind == 9 || kind == 18) {
             return ComparisonsKt.compareValues((Comparable) a.getKey(), (Comparable) b.getKey());
         }
         return ComparisonsKt.compareValues((Comparable) a.getValue(), (Comparable) b.getValue());

@@ -1,6 +1,6 @@
 package app.web2;
 
-import A.EntryComparator;
+import sorting.EntryComparator;
 
 import android.content.Intent;
 import android.webkit.ValueCallback;
